@@ -46,6 +46,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -3720,6 +3721,124 @@ public class BMAD extends Form implements Runnable {
                   " is not bound in the current c"
                     + "ontext"),
                 "Unbound Variable")), Lit140)), Lit141);
+  }
+
+  /**
+   * p$SetDateToDisplay($DatePicker, $Clock, $Instant), first (REPL) copy (selector 68, lambda$Fn50).
+   * No piece kept this body; it is rebuilt from its literals (Lit142-Lit162). The picker shows the
+   * instant's date (its SetDateToDisplay with the Clock's Year, Month and DayOfMonth of the
+   * instant), then its Text becomes MyClock.FormatDate(instant, "MM/dd/yyyy"): a DatePicker does
+   * not change its own Text, and the "<date of ...>" guards read it. The pattern literal is lost
+   * (Kawa keeps strings inline), so "MM/dd/yyyy" is a choice. The picker and the clock arrive as
+   * component objects and the calls go to them directly: each generic call's type list starts with
+   * component, the object the call is made on, and its rest types the arguments.
+   */
+  static Object lambda51(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
+    // An unbound argument arrives as a Package and is reported as a runtime error, as in
+    // p$DaysBetween.
+    Object picker = !($DatePicker instanceof Package) ? $DatePicker : runtime.signalRuntimeError(
+        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143),
+            " is not bound in the current context"), "Unbound Variable");
+    Object clock = !($Clock instanceof Package) ? $Clock : runtime.signalRuntimeError(
+        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit146),
+            " is not bound in the current context"), "Unbound Variable");
+    Object instant = !($Instant instanceof Package) ? $Instant : runtime.signalRuntimeError(
+        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit149),
+            " is not bound in the current context"), "Unbound Variable");
+    runtime.callComponentMethod(picker, Lit145,
+        LList.list3(runtime.callComponentMethod(clock, Lit148, LList.list1(instant), Lit150.getCdr()),
+            runtime.callComponentMethod(clock, Lit151, LList.list1(instant), Lit152.getCdr()),
+            runtime.callComponentMethod(clock, Lit153, LList.list1(instant), Lit154.getCdr())),
+        Lit155.getCdr());
+    return runtime.setAndCoerceProperty$Ex(picker, Lit5,
+        runtime.callComponentMethod(Lit133, Lit156, LList.list2(instant, "MM/dd/yyyy"), Lit157), Lit41);
+  }
+
+  /** Thunk for p$SetDateToDisplay's global (selector 70, lambda$Fn51): gives its compiled body. */
+  static Procedure lambda52() {
+    return lambda$Fn52;
+  }
+
+  /**
+   * p$SetDateToDisplay, compiled copy, the one a built app runs (selector 69, lambda$Fn52): the
+   * body of lambda51 with its own type-list literals, Lit158-Lit162.
+   */
+  static Object lambda53(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
+    // An unbound argument arrives as a Package and is reported as a runtime error, as in
+    // p$DaysBetween.
+    Object picker = !($DatePicker instanceof Package) ? $DatePicker : runtime.signalRuntimeError(
+        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143),
+            " is not bound in the current context"), "Unbound Variable");
+    Object clock = !($Clock instanceof Package) ? $Clock : runtime.signalRuntimeError(
+        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit146),
+            " is not bound in the current context"), "Unbound Variable");
+    Object instant = !($Instant instanceof Package) ? $Instant : runtime.signalRuntimeError(
+        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit149),
+            " is not bound in the current context"), "Unbound Variable");
+    runtime.callComponentMethod(picker, Lit145,
+        LList.list3(runtime.callComponentMethod(clock, Lit148, LList.list1(instant), Lit158.getCdr()),
+            runtime.callComponentMethod(clock, Lit151, LList.list1(instant), Lit159.getCdr()),
+            runtime.callComponentMethod(clock, Lit153, LList.list1(instant), Lit160.getCdr())),
+        Lit161.getCdr());
+    return runtime.setAndCoerceProperty$Ex(picker, Lit5,
+        runtime.callComponentMethod(Lit133, Lit156, LList.list2(instant, "MM/dd/yyyy"), Lit162), Lit41);
+  }
+
+  /**
+   * p$Recalculate, first (REPL) copy (selector 83, lambda$Fn53). Rebuilt from its twin
+   * calculateAndShowResults (the compiled copy): the REPL guard closures lambda$Fn54 and
+   * lambda$Fn61 stand for the twin's lambda$Fn68 and lambda$Fn75, and each position literal for
+   * its REPL twin with the same source position (Lit180, 181, 192-196, 198, 200, 201, 203-206, 208,
+   * 211, 215, 217-220, 222, 224-230); shared symbols and numbers are unchanged.
+   */
+  static Object lambda54() throws Throwable {
+    runtime.callComponentMethod(Lit164, Lit165, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.FALSE, Lit44);
+    Object result;
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn54, lambda$Fn61}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit179, "");
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit180, "is a number?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit171, Lit172), "Male"), Lit181, "text=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit182, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit185, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        } else {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit182, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit185, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)));
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit179, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit192, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit193, "expt"), Lit117), Lit194, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "*")), Lit196, "yail-divide"));
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit197), Lit198, ">=") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit199, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit200, "format as decimal"), " SD"), Lit201, "join"), Lit41);
+        } else {
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit202), Lit203, "<=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit199, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\u2212", runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit204, "format as decimal")), Lit205, "abs"), " SD"), Lit206, "join"), Lit41);
+          } else {
+            runtime.setAndCoerceProperty$Ex(Lit199, Lit5, "0.00 SD", Lit41);
+          }
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207), Lit208, ">") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit209, Lit5, ">99.9%", Lit41);
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit210), Lit211, "<") == Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(Lit209, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit212, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(numbers.exp, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit213, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit214, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit215, "*"), Lit216), Lit217, "yail-divide")), Lit218, "atan")), Lit219, "convert degrees to radians")), Lit220, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit221, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "*"), Lit223), Lit224, "yail-divide")), Lit225, "-")), Lit226, "exp"), Lit117), Lit227, "+")), Lit228, "yail-divide"), Lit117), Lit229, "format as decimal"), "%"), Lit230, "join"), Lit41);
+        } else {
+          runtime.setAndCoerceProperty$Ex(Lit209, Lit5, "<0.1%", Lit41);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.TRUE, Lit44);
+        result = runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.TRUE, Lit44);
+      } else {
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.FALSE, Lit44);
+        result = runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.FALSE, Lit44);
+      }
+    } else {
+      result = Values.empty;
+    }
+    return result;
   }
 
   /*
@@ -7470,6 +7589,239 @@ public class BMAD extends Form implements Runnable {
         // runs on both paths.
         ModuleBody.runCleanup(instance, th, consumer);
     }
+
+  /**
+   * The screen's module body (App Inventor's define-form, def, add-component and define-event as
+   * Kawa compiles them for a built app). It gives the form its two environments and its four
+   * to-do lists, then queues, in the code's order (literal order = selector order): the 9
+   * procedures, the 20 globals, the screen's designer properties, the screen's two events, and the
+   * 102 components, each followed by its own events. $define then creates and wires all of it:
+   * each list is consed onto, so $define reverses it to get this order back.
+   *
+   * Containers: no literal records them; the tree is the layout that the creation order and the
+   * components' own types and sizes imply. Each container is queued before its children; the
+   * screen 'BMAD (Lit0) itself is bound by $define after this body and before any component is
+   * made.
+   */
+  public void run(CallContext $ctx) throws Throwable {
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(Lit0.getName());
+    global$Mnvar$Mnenvironment = Environment.make(Lit0.getName() + "-global-vars");
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+    // Procedures. Each thunk returns the procedure's compiled body, which $define binds under the
+    // procedure's name in the global-variable environment.
+    addToGlobalVars(Lit3, lambda$Fn17); // p$BMADCalc -> lambda$Fn18
+    addToGlobalVars(Lit66, lambda$Fn36); // p$AgeCalc -> lambda$Fn37
+    addToGlobalVars(Lit102, lambda$Fn43); // p$AgeCheck -> lambda$Fn44
+    addToGlobalVars(Lit72, lambda$Fn48); // p$DaysBetween -> lambda$Fn49
+    addToGlobalVars(Lit142, lambda$Fn51); // p$SetDateToDisplay -> lambda$Fn52
+    addToGlobalVars(Lit163, lambda$Fn66); // p$Recalculate -> lambda$Fn67
+    addToGlobalVars(Lit183, lambda$Fn81); // p$LMSCalc -> lambda$Fn82
+    addToGlobalVars(Lit93, lambda$Fn84); // p$ResetGrowth -> lambda$Fn85
+    addToGlobalVars(Lit280, lambda$Fn87); // p$ResetMeasure -> lambda$Fn88
+
+    // Globals, each with its initial-value thunk. Thunks of one kind are identical (a new empty
+    // list, "", or 0), so only the kind per global matters: the six LMS columns and
+    // g$LMSDataTable start as lists, g$RaceOffset as 0 (p$AgeCheck adds it to numbers), the rest
+    // as "". The order inside a kind is a guess; g$LMSDataTable, g$ShareText, g$Temp2 and
+    // g$InfoText keep their literal order.
+    addToGlobalVars(Lit184, lambda$Fn89); // g$BbmadL, empty list
+    addToGlobalVars(Lit186, lambda$Fn90); // g$BbmadM, empty list
+    addToGlobalVars(Lit188, lambda$Fn91); // g$BbmadS, empty list
+    addToGlobalVars(Lit189, lambda$Fn92); // g$GbmadL, empty list
+    addToGlobalVars(Lit190, lambda$Fn93); // g$GbmadM, empty list
+    addToGlobalVars(Lit191, lambda$Fn94); // g$GbmadS, empty list
+    addToGlobalVars(Lit21, lambda$Fn95); // g$BMADvalue, ""
+    addToGlobalVars(Lit71, lambda$Fn96); // g$AgeYears, ""
+    addToGlobalVars(Lit106, lambda$Fn97); // g$LMSTableRowFloor, ""
+    addToGlobalVars(Lit107, lambda$Fn98); // g$LMSTableRowCeiling, ""
+    addToGlobalVars(Lit281, lambda$Fn99); // g$LMSDataTable, empty list
+    addToGlobalVars(Lit108, lambda$Fn100); // g$AgeDiff, ""
+    addToGlobalVars(Lit179, lambda$Fn101); // g$Temp, ""
+    addToGlobalVars(Lit182, lambda$Fn102); // g$L, ""
+    addToGlobalVars(Lit185, lambda$Fn103); // g$M, ""
+    addToGlobalVars(Lit187, lambda$Fn104); // g$S, ""
+    addToGlobalVars(Lit282, lambda$Fn105); // g$ShareText, ""
+    addToGlobalVars(Lit283, lambda$Fn106); // g$Temp2, ""
+    addToGlobalVars(Lit284, lambda$Fn107); // g$InfoText, ""
+    addToGlobalVars(Lit111, lambda$Fn108); // g$RaceOffset, 0
+
+    // The screen's designer properties, forced by $define before any component exists.
+    addToFormDoAfterCreation(new Promise(lambda$Fn109));
+
+    // The screen's events: the handler is bound under Comp$Event in the form environment, where
+    // lookupHandler finds it, and the (component . event) pair is queued for registration.
+    addToFormEnvironment(Lit304, this.BMAD$BackPressed);
+    addToEvents(Lit0, Lit305);
+    addToFormEnvironment(Lit321, this.BMAD$Initialize);
+    addToEvents(Lit0, Lit322);
+
+    // Components: container, class name, name, init thunk (Boolean.FALSE for the six non-visible
+    // components, which have no designer properties), each followed by its own events.
+    addToComponents(Lit0, Lit330, Lit324, lambda$Fn111); // HorizontalArrangement43: HorizontalArrangement in BMAD
+    addToComponents(Lit324, Lit334, Lit332, lambda$Fn113); // Label60: Label in HorizontalArrangement43
+    addToComponents(Lit324, Lit339, Lit336, lambda$Fn115); // ScreenTitle: Label in HorizontalArrangement43
+    addToComponents(Lit0, Lit343, Lit341, lambda$Fn117); // HorizontalArrangement42: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit347, Lit345, lambda$Fn119); // HorizontalArrangement13: HorizontalArrangement in BMAD
+    addToComponents(Lit345, Lit351, Lit349, lambda$Fn121); // Image1: Image in HorizontalArrangement13
+    addToComponents(Lit345, Lit354, Lit353, lambda$Fn123); // Label11: Label in HorizontalArrangement13
+    addToComponents(Lit345, Lit363, Lit356, lambda$Fn125); // BoneCalcLabel: Label in HorizontalArrangement13
+    addToComponents(Lit0, Lit367, Lit365, lambda$Fn127); // HorizontalArrangement32: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit371, Lit369, lambda$Fn129); // HorizontalArrangement1: HorizontalArrangement in BMAD
+    addToComponents(Lit369, Lit375, Lit373, lambda$Fn131); // DoBLabel: Label in HorizontalArrangement1
+    addToComponents(Lit369, Lit381, Lit67, lambda$Fn133); // DOB: DatePicker in HorizontalArrangement1
+    addToFormEnvironment(Lit383, this.DOB$AfterDateSet);
+    addToEvents(Lit67, Lit384);
+    addToComponents(Lit0, Lit388, Lit386, lambda$Fn135); // HorizontalArrangement2: HorizontalArrangement in BMAD
+    addToComponents(Lit386, Lit393, Lit390, lambda$Fn137); // DoMLabel: Label in HorizontalArrangement2
+    addToComponents(Lit386, Lit398, Lit69, lambda$Fn139); // DOM: DatePicker in HorizontalArrangement2
+    addToFormEnvironment(Lit400, this.DOM$AfterDateSet);
+    addToEvents(Lit69, Lit384);
+    addToComponents(Lit0, Lit404, Lit402, lambda$Fn141); // HorizontalArrangement19: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit408, Lit406, lambda$Fn143); // HorizontalArrangement8: HorizontalArrangement in BMAD
+    addToComponents(Lit406, Lit413, Lit410, lambda$Fn145); // RaceLabel: Label in HorizontalArrangement8
+    addToComponents(Lit406, Lit417, Lit415, lambda$Fn147); // HorizontalArrangement26: HorizontalArrangement in HorizontalArrangement8
+    addToComponents(Lit415, Lit422, Lit174, lambda$Fn149); // Race: Spinner in HorizontalArrangement26
+    addToFormEnvironment(Lit426, this.Race$AfterSelecting);
+    addToEvents(Lit174, Lit427);
+    addToComponents(Lit406, Lit430, Lit164, lambda$Fn151); // FakeBox: TextBox in HorizontalArrangement8
+    addToComponents(Lit406, Lit435, Lit432, lambda$Fn153); // SexLabel: Label in HorizontalArrangement8
+    addToComponents(Lit406, Lit439, Lit437, lambda$Fn155); // HorizontalArrangement14: HorizontalArrangement in HorizontalArrangement8
+    addToComponents(Lit437, Lit442, Lit171, lambda$Fn157); // Sex: Spinner in HorizontalArrangement14
+    addToFormEnvironment(Lit443, this.Sex$AfterSelecting);
+    addToEvents(Lit171, Lit427);
+    addToComponents(Lit0, Lit447, Lit445, lambda$Fn159); // HorizontalArrangement20: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit451, Lit449, lambda$Fn161); // HorizontalArrangement3: HorizontalArrangement in BMAD
+    addToComponents(Lit449, Lit457, Lit453, lambda$Fn163); // AgeYearsLabel: Label in HorizontalArrangement3
+    addToComponents(Lit449, Lit461, Lit78, lambda$Fn165); // AgeYears: Label in HorizontalArrangement3
+    addToComponents(Lit0, Lit465, Lit463, lambda$Fn167); // HorizontalArrangement21: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit469, Lit467, lambda$Fn169); // HorizontalArrangement44: HorizontalArrangement in BMAD
+    addToComponents(Lit467, Lit474, Lit471, lambda$Fn171); // VerticalArrangement4: VerticalArrangement in HorizontalArrangement44
+    addToComponents(Lit471, Lit477, Lit311, lambda$Fn173); // LSpacerBox: HorizontalArrangement in VerticalArrangement4
+    addToComponents(Lit471, Lit481, Lit479, lambda$Fn175); // L1Box: HorizontalArrangement in VerticalArrangement4
+    addToComponents(Lit479, Lit485, Lit313, lambda$Fn177); // L1Label: Label in L1Box
+    addToComponents(Lit471, Lit488, Lit487, lambda$Fn179); // Label67: Label in VerticalArrangement4
+    addToComponents(Lit471, Lit492, Lit490, lambda$Fn181); // L2Box: HorizontalArrangement in VerticalArrangement4
+    addToComponents(Lit490, Lit496, Lit314, lambda$Fn183); // L2Label: Label in L2Box
+    addToComponents(Lit471, Lit499, Lit498, lambda$Fn185); // Label68: Label in VerticalArrangement4
+    addToComponents(Lit471, Lit503, Lit501, lambda$Fn187); // L3Box: HorizontalArrangement in VerticalArrangement4
+    addToComponents(Lit501, Lit507, Lit315, lambda$Fn189); // L3Label: Label in L3Box
+    addToComponents(Lit471, Lit510, Lit509, lambda$Fn191); // Label69: Label in VerticalArrangement4
+    addToComponents(Lit471, Lit514, Lit512, lambda$Fn193); // L4Box: HorizontalArrangement in VerticalArrangement4
+    addToComponents(Lit512, Lit518, Lit316, lambda$Fn195); // L4Label: Label in L4Box
+    addToComponents(Lit467, Lit523, Lit520, lambda$Fn197); // VerticalArrangement3: VerticalArrangement in HorizontalArrangement44
+    addToComponents(Lit520, Lit527, Lit525, lambda$Fn199); // BMCLabelBox: VerticalArrangement in VerticalArrangement3
+    addToComponents(Lit525, Lit531, Lit529, lambda$Fn201); // BMCLabel: Label in BMCLabelBox
+    addToComponents(Lit525, Lit534, Lit533, lambda$Fn203); // Label10: Label in BMCLabelBox
+    addToComponents(Lit520, Lit540, Lit4, lambda$Fn205); // L1BMC: TextBox in VerticalArrangement3
+    addToFormEnvironment(Lit544, this.L1BMC$LostFocus);
+    addToEvents(Lit4, Lit545);
+    addToFormEnvironment(Lit546, this.L1BMC$GotFocus);
+    addToEvents(Lit4, Lit547);
+    addToComponents(Lit520, Lit550, Lit549, lambda$Fn209); // Label61: Label in VerticalArrangement3
+    addToComponents(Lit520, Lit554, Lit9, lambda$Fn211); // L2BMC: TextBox in VerticalArrangement3
+    addToFormEnvironment(Lit558, this.L2BMC$LostFocus);
+    addToEvents(Lit9, Lit545);
+    addToFormEnvironment(Lit559, this.L2BMC$GotFocus);
+    addToEvents(Lit9, Lit547);
+    addToComponents(Lit520, Lit562, Lit561, lambda$Fn215); // Label62: Label in VerticalArrangement3
+    addToComponents(Lit520, Lit566, Lit13, lambda$Fn217); // L3BMC: TextBox in VerticalArrangement3
+    addToFormEnvironment(Lit570, this.L3BMC$LostFocus);
+    addToEvents(Lit13, Lit545);
+    addToFormEnvironment(Lit571, this.L3BMC$GotFocus);
+    addToEvents(Lit13, Lit547);
+    addToComponents(Lit520, Lit574, Lit573, lambda$Fn221); // Label63: Label in VerticalArrangement3
+    addToComponents(Lit520, Lit578, Lit17, lambda$Fn223); // L4BMC: TextBox in VerticalArrangement3
+    addToFormEnvironment(Lit582, this.L4BMC$LostFocus);
+    addToEvents(Lit17, Lit545);
+    addToFormEnvironment(Lit583, this.L4BMC$GotFocus);
+    addToEvents(Lit17, Lit547);
+    addToComponents(Lit467, Lit587, Lit585, lambda$Fn227); // VerticalArrangement2: VerticalArrangement in HorizontalArrangement44
+    addToComponents(Lit467, Lit592, Lit589, lambda$Fn229); // VerticalArrangement1: VerticalArrangement in HorizontalArrangement44
+    addToComponents(Lit589, Lit596, Lit594, lambda$Fn231); // AreaLabelBox: VerticalArrangement in VerticalArrangement1
+    addToComponents(Lit594, Lit600, Lit598, lambda$Fn233); // AreaLabel: Label in AreaLabelBox
+    addToComponents(Lit594, Lit603, Lit602, lambda$Fn235); // Label52: Label in AreaLabelBox
+    addToComponents(Lit589, Lit607, Lit7, lambda$Fn237); // L1Area: TextBox in VerticalArrangement1
+    addToFormEnvironment(Lit611, this.L1Area$LostFocus);
+    addToEvents(Lit7, Lit545);
+    addToFormEnvironment(Lit612, this.L1Area$GotFocus);
+    addToEvents(Lit7, Lit547);
+    addToComponents(Lit589, Lit615, Lit614, lambda$Fn241); // Label64: Label in VerticalArrangement1
+    addToComponents(Lit589, Lit619, Lit11, lambda$Fn243); // L2Area: TextBox in VerticalArrangement1
+    addToFormEnvironment(Lit623, this.L2Area$LostFocus);
+    addToEvents(Lit11, Lit545);
+    addToFormEnvironment(Lit624, this.L2Area$GotFocus);
+    addToEvents(Lit11, Lit547);
+    addToComponents(Lit589, Lit627, Lit626, lambda$Fn247); // Label65: Label in VerticalArrangement1
+    addToComponents(Lit589, Lit631, Lit15, lambda$Fn249); // L3Area: TextBox in VerticalArrangement1
+    addToFormEnvironment(Lit635, this.L3Area$LostFocus);
+    addToEvents(Lit15, Lit545);
+    addToFormEnvironment(Lit636, this.L3Area$GotFocus);
+    addToEvents(Lit15, Lit547);
+    addToComponents(Lit589, Lit639, Lit638, lambda$Fn253); // Label66: Label in VerticalArrangement1
+    addToComponents(Lit589, Lit643, Lit19, lambda$Fn255); // L4Area: TextBox in VerticalArrangement1
+    addToFormEnvironment(Lit647, this.L4Area$LostFocus);
+    addToEvents(Lit19, Lit545);
+    addToFormEnvironment(Lit648, this.L4Area$GotFocus);
+    addToEvents(Lit19, Lit547);
+    addToComponents(Lit0, Lit652, Lit650, lambda$Fn259); // HorizontalArrangement40: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit655, Lit42, lambda$Fn261); // BMADResultsRow: HorizontalArrangement in BMAD
+    addToComponents(Lit42, Lit660, Lit657, lambda$Fn263); // BMADLabel: Label in BMADResultsRow
+    addToComponents(Lit42, Lit663, Lit662, lambda$Fn265); // Label56: Label in BMADResultsRow
+    addToComponents(Lit42, Lit667, Lit37, lambda$Fn267); // BMADtext: Label in BMADResultsRow
+    addToComponents(Lit0, Lit670, Lit166, lambda$Fn269); // BMADZRow: HorizontalArrangement in BMAD
+    addToComponents(Lit166, Lit675, Lit672, lambda$Fn271); // BMADZLabel: Label in BMADZRow
+    addToComponents(Lit166, Lit678, Lit677, lambda$Fn273); // Label57: Label in BMADZRow
+    addToComponents(Lit166, Lit682, Lit199, lambda$Fn275); // BMADZ: Label in BMADZRow
+    addToComponents(Lit0, Lit685, Lit167, lambda$Fn277); // BMADPercentRow: HorizontalArrangement in BMAD
+    addToComponents(Lit167, Lit690, Lit687, lambda$Fn279); // BMADPercentLabel: Label in BMADPercentRow
+    addToComponents(Lit167, Lit693, Lit692, lambda$Fn281); // Label58: Label in BMADPercentRow
+    addToComponents(Lit167, Lit697, Lit209, lambda$Fn283); // BMADPercent: Label in BMADPercentRow
+    addToComponents(Lit0, Lit700, Lit83, lambda$Fn285); // AgeWarn: Label in BMAD
+    addToComponents(Lit0, Lit704, Lit702, lambda$Fn287); // HorizontalArrangement24: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit709, Lit706, lambda$Fn289); // HorizontalArrangement9: HorizontalArrangement in BMAD
+    addToComponents(Lit706, Lit715, Lit711, lambda$Fn291); // CalculateButton: Button in HorizontalArrangement9
+    addToFormEnvironment(Lit716, this.CalculateButton$Click);
+    addToEvents(Lit711, Lit717);
+    addToComponents(Lit706, Lit721, Lit719, lambda$Fn293); // Spacer: Label in HorizontalArrangement9
+    addToComponents(Lit706, Lit727, Lit723, lambda$Fn295); // NewDataButton: Button in HorizontalArrangement9
+    addToFormEnvironment(Lit728, this.NewDataButton$Click);
+    addToEvents(Lit723, Lit717);
+    addToComponents(Lit706, Lit731, Lit730, lambda$Fn297); // Label12: Label in HorizontalArrangement9
+    addToComponents(Lit706, Lit737, Lit733, lambda$Fn299); // ResetAllButton: Button in HorizontalArrangement9
+    addToFormEnvironment(Lit741, this.ResetAllButton$Click);
+    addToEvents(Lit733, Lit717);
+    addToComponents(Lit0, Lit745, Lit743, lambda$Fn301); // HorizontalArrangement25: HorizontalArrangement in BMAD
+    addToComponents(Lit0, Lit749, Lit747, lambda$Fn303); // HorizontalArrangement10: HorizontalArrangement in BMAD
+    addToComponents(Lit747, Lit753, Lit751, lambda$Fn305); // BackButton: Button in HorizontalArrangement10
+    addToFormEnvironment(Lit754, this.BackButton$Click);
+    addToEvents(Lit751, Lit717);
+    addToComponents(Lit747, Lit757, Lit756, lambda$Fn307); // Spacer11: Label in HorizontalArrangement10
+    addToComponents(Lit747, Lit762, Lit759, lambda$Fn309); // ScreenLabel: Label in HorizontalArrangement10
+    addToComponents(Lit747, Lit765, Lit764, lambda$Fn311); // Spacer12: Label in HorizontalArrangement10
+    addToComponents(Lit747, Lit769, Lit168, lambda$Fn313); // ShareBlock: HorizontalArrangement in HorizontalArrangement10
+    addToComponents(Lit168, Lit772, Lit771, lambda$Fn315); // Share: Button in ShareBlock
+    addToFormEnvironment(Lit779, this.Share$Click);
+    addToEvents(Lit771, Lit717);
+    addToComponents(Lit747, Lit783, Lit781, lambda$Fn317); // InfoButton: Button in HorizontalArrangement10
+    addToFormEnvironment(Lit787, this.InfoButton$Click);
+    addToEvents(Lit781, Lit717);
+    addToComponents(Lit0, Lit789, Lit784, Boolean.FALSE); // InfoNotifier: Notifier in BMAD
+    addToComponents(Lit0, Lit791, Lit776, Boolean.FALSE); // Sharing1: Sharing in BMAD
+    addToComponents(Lit0, Lit793, Lit133, Boolean.FALSE); // MyClock: Clock in BMAD
+    addToComponents(Lit0, Lit795, Lit306, Boolean.FALSE); // InfoFile: File in BMAD
+    addToFormEnvironment(Lit797, this.InfoFile$GotText);
+    addToEvents(Lit306, Lit798);
+    addToComponents(Lit0, Lit800, Lit309, Boolean.FALSE); // DataFile: File in BMAD
+    addToFormEnvironment(Lit820, this.DataFile$GotText);
+    addToEvents(Lit309, Lit798);
+    addToComponents(Lit0, Lit822, Lit318, Boolean.FALSE); // BoneDB: TinyDB in BMAD
+  }
 
     /**
      * Unchecked generic throw: the cast to T is erased, so the throwable passes through unchanged

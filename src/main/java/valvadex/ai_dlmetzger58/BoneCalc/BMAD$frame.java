@@ -1,0 +1,810 @@
+// BMAD's own module frame, which the decompiled pieces lack: the gnu.expr.ModuleBody that every
+// ModuleMethod handle made in BMAD's constructor (BMAD.16) is bound to. It was rebuilt from the
+// constructor's selectors and the selector map in shared/notes/internal-joins.md, section 4.
+package valvadex.ai_dlmetzger58.BoneCalc;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Runs the BMAD method that a handle's selector stands for. The constructor creates one handle per
+ * selector (1 to 366; 6 is unused) and sets {@link #$main} to the form. Each applyK covers the
+ * selectors whose handle accepts K arguments. Static bodies (procedures, closures, init thunks) are
+ * called on BMAD; event handlers and runtime methods on {@code $main}. A method that returns
+ * nothing gives Values.empty and a boolean result comes back as Boolean.TRUE or Boolean.FALSE. A
+ * selector that is not listed falls through to ModuleBody, which fails with an error that names it.
+ */
+public class BMAD$frame extends ModuleBody {
+  /** The form whose handles these are; set by BMAD's constructor. */
+  BMAD $main;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18: // lambda$Fn1
+        return BMAD.nullValue();
+      case 19: // $define
+        this.$main.$define();
+        return Values.empty;
+      case 20: // lambda$Fn5
+        return BMAD.lambda6();
+      case 21: // lambda$Fn6
+        return BMAD.lambda7();
+      case 22: // lambda$Fn4
+        return BMAD.lambda5();
+      case 23: // lambda$Fn8
+        return BMAD.lambda9();
+      case 24: // lambda$Fn9
+        return BMAD.lambda10();
+      case 25: // lambda$Fn7
+        return BMAD.lambda8();
+      case 26: // lambda$Fn3
+        return BMAD.lambda4();
+      case 27: // lambda$Fn12
+        return BMAD.lambda13();
+      case 28: // lambda$Fn13
+        return BMAD.lambda14();
+      case 29: // lambda$Fn11
+        return BMAD.lambda12();
+      case 30: // lambda$Fn15
+        return BMAD.lambda16();
+      case 31: // lambda$Fn16
+        return BMAD.lambda17();
+      case 32: // lambda$Fn14
+        return BMAD.lambda15();
+      case 33: // lambda$Fn10
+        return BMAD.lambda11();
+      case 34: // lambda$Fn2
+        return BMAD.lambda3();
+      case 35: // lambda$Fn21
+        return BMAD.lambda22();
+      case 36: // lambda$Fn22
+        return BMAD.lambda23();
+      case 37: // lambda$Fn20
+        return BMAD.lambda21();
+      case 38: // lambda$Fn24
+        return BMAD.lambda25();
+      case 39: // lambda$Fn25
+        return BMAD.lambda26();
+      case 40: // lambda$Fn23
+        return BMAD.lambda24();
+      case 41: // lambda$Fn19
+        return BMAD.lambda20();
+      case 42: // lambda$Fn28
+        return BMAD.lambda29();
+      case 43: // lambda$Fn29
+        return BMAD.lambda30();
+      case 44: // lambda$Fn27
+        return BMAD.lambda28();
+      case 45: // lambda$Fn31
+        return BMAD.lambda32();
+      case 46: // lambda$Fn32
+        return BMAD.lambda33();
+      case 47: // lambda$Fn30
+        return BMAD.lambda31();
+      case 48: // lambda$Fn26
+        return BMAD.lambda27();
+      case 49: // lambda$Fn18
+        return BMAD.lambda19();
+      case 50: // lambda$Fn17
+        return BMAD.lambda18();
+      case 51: // lambda$Fn34
+        return BMAD.checkBirthDateNotEqual();
+      case 52: // lambda$Fn35
+        return BMAD.checkMeasureDateNotEqual();
+      case 53: // lambda$Fn33
+        return BMAD.lambda34();
+      case 54: // lambda$Fn38
+        return BMAD.checkBirthDateSetOnly();
+      case 55: // lambda$Fn39
+        return BMAD.checkMeasureDateSetOnly();
+      case 56: // lambda$Fn37
+        return BMAD.computeAgeAndNormals();
+      case 57: // lambda$Fn36
+        return BMAD.birthDateNotEqualProc();
+      case 58: // lambda$Fn41
+        return BMAD.checkAgeBelowLimit();
+      case 59: // lambda$Fn42
+        return BMAD.checkAgeAboveLimit();
+      case 60: // lambda$Fn40
+        return BMAD.computeAgeFields();
+      case 61: // lambda$Fn45
+        return BMAD.checkAgeBelowLimitAlt();
+      case 62: // lambda$Fn46
+        return BMAD.checkAgeAboveLimitAlt();
+      case 63: // lambda$Fn44
+        return BMAD.computeAgeFieldsAlt();
+      case 64: // lambda$Fn43
+        return BMAD.ageGreaterThanLimitProcedure();
+      case 67: // lambda$Fn48
+        return BMAD.dateRangeQueryProcedure();
+      case 70: // lambda$Fn51: p$SetDateToDisplay thunk; in no piece, rebuilt
+        return BMAD.lambda52();
+      case 71: // lambda$Fn56
+        return BMAD.dateOfBirthNotEqual();
+      case 72: // lambda$Fn58
+        return BMAD.measurementDateNotEqual();
+      case 73: // lambda$Fn59
+        return BMAD.sexNotEqual();
+      case 74: // lambda$Fn57
+        return BMAD.validateThirdGroup();
+      case 75: // lambda$Fn55
+        return BMAD.validateSecondGroup();
+      case 76: // lambda$Fn60
+        return BMAD.raceNotEqual();
+      case 77: // lambda$Fn54
+        return BMAD.validateFirstGroup();
+      case 78: // lambda$Fn63
+        return BMAD.weightIsNumber();
+      case 79: // lambda$Fn64
+        return BMAD.weightAtLeastMinimum();
+      case 80: // lambda$Fn62
+        return BMAD.validateFifthGroup();
+      case 81: // lambda$Fn65
+        return BMAD.weightAtMostMaximum();
+      case 82: // lambda$Fn61
+        return BMAD.validateFourthGroup();
+      case 83: // lambda$Fn53: p$Recalculate body, REPL copy; in no piece, rebuilt
+        return BMAD.lambda54();
+      case 84: // lambda$Fn70
+        return BMAD.dateOfBirthNotEqualAlt();
+      case 85: // lambda$Fn72
+        return BMAD.measurementDateNotEqualAlt();
+      case 86: // lambda$Fn73
+        return BMAD.sexNotEqualAlt();
+      case 87: // lambda$Fn71
+        return BMAD.validateEighthGroup();
+      case 88: // lambda$Fn69
+        return BMAD.validateSeventhGroup();
+      case 89: // lambda$Fn74
+        return BMAD.raceNotEqualAlt();
+      case 90: // lambda$Fn68
+        return BMAD.validateSixthGroup();
+      case 91: // lambda$Fn77
+        return BMAD.weightIsNumberAlt();
+      case 92: // lambda$Fn78
+        return BMAD.isAtLeastMinimum();
+      case 93: // lambda$Fn76
+        return BMAD.validateTenthGroup();
+      case 94: // lambda$Fn79
+        return BMAD.isAtMostMaximum();
+      case 95: // lambda$Fn75
+        return BMAD.validateNinthGroup();
+      case 96: // lambda$Fn67
+        return BMAD.calculateAndShowResults();
+      case 97: // lambda$Fn66
+        return BMAD.getCalculationHandler();
+      case 100: // lambda$Fn81
+        return BMAD.interpolateMeasureProcedure();
+      case 101: // lambda$Fn83
+        return BMAD.clearResultsInline();
+      case 102: // lambda$Fn85
+        return BMAD.clearResults();
+      case 103: // lambda$Fn84
+        return BMAD.clearResultsProcedure();
+      case 104: // lambda$Fn86
+        return BMAD.resetFormInline();
+      case 105: // lambda$Fn88
+        return BMAD.resetForm();
+      case 106: // lambda$Fn87
+        return BMAD.resetFormProcedure();
+      case 107: // lambda$Fn89
+        return BMAD.firstEmptyListInit();
+      case 108: // lambda$Fn90
+        return BMAD.secondEmptyListInit();
+      case 109: // lambda$Fn91
+        return BMAD.thirdEmptyListInit();
+      case 110: // lambda$Fn92
+        return BMAD.fourthEmptyListInit();
+      case 111: // lambda$Fn93
+        return BMAD.fifthEmptyListInit();
+      case 112: // lambda$Fn94
+        return BMAD.sixthEmptyListInit();
+      case 113: // lambda$Fn95
+        return BMAD.firstEmptyStringInit();
+      case 114: // lambda$Fn96
+        return BMAD.secondEmptyStringInit();
+      case 115: // lambda$Fn97
+        return BMAD.thirdEmptyStringInit();
+      case 116: // lambda$Fn98
+        return BMAD.fourthEmptyStringInit();
+      case 117: // lambda$Fn99
+        return BMAD.seventhEmptyListInit();
+      case 118: // lambda$Fn100
+        return BMAD.fifthEmptyStringInit();
+      case 119: // lambda$Fn101
+        return BMAD.sixthEmptyStringInit();
+      case 120: // lambda$Fn102
+        return BMAD.seventhEmptyStringInit();
+      case 121: // lambda$Fn103
+        return BMAD.eighthEmptyStringInit();
+      case 122: // lambda$Fn104
+        return BMAD.ninthEmptyStringInit();
+      case 123: // lambda$Fn105
+        return BMAD.tenthEmptyStringInit();
+      case 124: // lambda$Fn106
+        return BMAD.eleventhEmptyStringInit();
+      case 125: // lambda$Fn107
+        return BMAD.twelfthEmptyStringInit();
+      case 126: // lambda$Fn108
+        return BMAD.initialNumberInit();
+      case 127: // lambda$Fn109
+        return BMAD.initScreenProperties();
+      case 128: // BMAD$BackPressed
+        return this.$main.BMAD$BackPressed();
+      case 129: // BMAD$Initialize
+        return this.$main.BMAD$Initialize();
+      case 130: // lambda$Fn110
+        return BMAD.initLayoutProperties();
+      case 131: // lambda$Fn111
+        return BMAD.setTitleArrangementPropertiesAgain();
+      case 132: // lambda$Fn112
+        return BMAD.setTitleSpacerProperties();
+      case 133: // lambda$Fn113
+        return BMAD.setTitleSpacerPropertiesAgain();
+      case 134: // lambda$Fn114
+        return BMAD.setBmadTitleLabelProperties();
+      case 135: // lambda$Fn115
+        return BMAD.setBmadTitleLabelPropertiesAgain();
+      case 136: // lambda$Fn116
+        return BMAD.setHeaderArrangementProperties();
+      case 137: // lambda$Fn117
+        return BMAD.setHeaderArrangementPropertiesAgain();
+      case 138: // lambda$Fn118
+        return BMAD.setLogoArrangementProperties();
+      case 139: // lambda$Fn119
+        return BMAD.setLogoArrangementPropertiesAgain();
+      case 140: // lambda$Fn120
+        return BMAD.setLogoImageProperties();
+      case 141: // lambda$Fn121
+        return BMAD.setLogoImagePropertiesAgain();
+      case 142: // lambda$Fn122
+        return BMAD.setLogoSpacerProperties();
+      case 143: // lambda$Fn123
+        return BMAD.setLogoSpacerPropertiesAgain();
+      case 144: // lambda$Fn124
+        return BMAD.setAppTitleLabelProperties();
+      case 145: // lambda$Fn125
+        return BMAD.setAppTitleLabelPropertiesAgain();
+      case 146: // lambda$Fn126
+        return BMAD.setDatesArrangementProperties();
+      case 147: // lambda$Fn127
+        return BMAD.setDatesArrangementPropertiesAgain();
+      case 148: // lambda$Fn128
+        return BMAD.setDobArrangementProperties();
+      case 149: // lambda$Fn129
+        return BMAD.setDobArrangementPropertiesAgain();
+      case 150: // lambda$Fn130
+        return BMAD.setDobLabelProperties();
+      case 151: // lambda$Fn131
+        return BMAD.setDobLabelPropertiesAgain();
+      case 152: // lambda$Fn132
+        return BMAD.setDobPickerProperties();
+      case 153: // lambda$Fn133
+        return BMAD.setDobPickerPropertiesAgain();
+      case 154: // DOB$AfterDateSet
+        return this.$main.DOB$AfterDateSet();
+      case 155: // lambda$Fn134
+        return BMAD.setDomArrangementProperties();
+      case 156: // lambda$Fn135
+        return BMAD.setDomArrangementPropertiesAgain();
+      case 157: // lambda$Fn136
+        return BMAD.setDomLabelProperties();
+      case 158: // lambda$Fn137
+        return BMAD.setDomLabelPropertiesAgain();
+      case 159: // lambda$Fn138
+        return BMAD.setDomPickerProperties();
+      case 160: // lambda$Fn139
+        return BMAD.setDomPickerPropertiesAgain();
+      case 161: // DOM$AfterDateSet
+        return this.$main.DOM$AfterDateSet();
+      case 162: // lambda$Fn140
+        return BMAD.initRaceRow();
+      case 163: // lambda$Fn141
+        return BMAD.initRaceRowCopy();
+      case 164: // lambda$Fn142
+        return BMAD.initRaceLeadingSpacer();
+      case 165: // lambda$Fn143
+        return BMAD.initRaceLeadingSpacerCopy();
+      case 166: // lambda$Fn144
+        return BMAD.initRaceLabel();
+      case 167: // lambda$Fn145
+        return BMAD.initRaceLabelCopy();
+      case 168: // lambda$Fn146
+        return BMAD.initRaceSpacer();
+      case 169: // lambda$Fn147
+        return BMAD.initRaceSpacerCopy();
+      case 170: // lambda$Fn148
+        return BMAD.initRacePicker();
+      case 171: // lambda$Fn149
+        return BMAD.initRacePickerCopy();
+      case 173: // lambda$Fn150
+        return BMAD.initSexRow();
+      case 174: // lambda$Fn151
+        return BMAD.initSexRowCopy();
+      case 175: // lambda$Fn152
+        return BMAD.initSexLabel();
+      case 176: // lambda$Fn153
+        return BMAD.initSexLabelCopy();
+      case 177: // lambda$Fn154
+        return BMAD.initSexSpacer();
+      case 178: // lambda$Fn155
+        return BMAD.initSexSpacerCopy();
+      case 179: // lambda$Fn156
+        return BMAD.initSexPicker();
+      case 180: // lambda$Fn157
+        return BMAD.initSexPickerCopy();
+      case 182: // lambda$Fn158
+        return BMAD.initAgeRow();
+      case 183: // lambda$Fn159
+        return BMAD.initAgeRowCopy();
+      case 184: // lambda$Fn160
+        return BMAD.initAgeLeadingSpacer();
+      case 185: // lambda$Fn161
+        return BMAD.initAgeLeadingSpacerCopy();
+      case 186: // lambda$Fn162
+        return BMAD.initAgeLabel();
+      case 187: // lambda$Fn163
+        return BMAD.initAgeLabelCopy();
+      case 188: // lambda$Fn164
+        return BMAD.initAgeInput();
+      case 189: // lambda$Fn165
+        return BMAD.initAgeInputCopy();
+      case 190: // lambda$Fn166
+        return BMAD.initFourthRow();
+      case 191: // lambda$Fn167
+        return BMAD.initFourthRowCopy();
+      case 192: // lambda$Fn168
+        return BMAD.initFourthRowLeadingSpacer();
+      case 193: // lambda$Fn169
+        return BMAD.initFourthRowLeadingSpacerCopy();
+      case 194: // lambda$Fn170
+        return BMAD.initFourthRowButton();
+      case 195: // lambda$Fn171
+        return BMAD.lambda172();
+      case 196: // lambda$Fn172
+        return BMAD.lambda173();
+      case 197: // lambda$Fn173
+        return BMAD.lambda174();
+      case 198: // lambda$Fn174
+        return BMAD.lambda175();
+      case 199: // lambda$Fn175
+        return BMAD.lambda176();
+      case 200: // lambda$Fn176
+        return BMAD.lambda177();
+      case 201: // lambda$Fn177
+        return BMAD.lambda178();
+      case 202: // lambda$Fn178
+        return BMAD.lambda179();
+      case 203: // lambda$Fn179
+        return BMAD.lambda180();
+      case 204: // lambda$Fn180
+        return BMAD.lambda181();
+      case 205: // lambda$Fn181
+        return BMAD.lambda182();
+      case 206: // lambda$Fn182
+        return BMAD.lambda183();
+      case 207: // lambda$Fn183
+        return BMAD.lambda184();
+      case 208: // lambda$Fn184
+        return BMAD.lambda185();
+      case 209: // lambda$Fn185
+        return BMAD.lambda186();
+      case 210: // lambda$Fn186
+        return BMAD.lambda187();
+      case 211: // lambda$Fn187
+        return BMAD.lambda188();
+      case 212: // lambda$Fn188
+        return BMAD.lambda189();
+      case 213: // lambda$Fn189
+        return BMAD.lambda190();
+      case 214: // lambda$Fn190
+        return BMAD.lambda191();
+      case 215: // lambda$Fn191
+        return BMAD.lambda192();
+      case 216: // lambda$Fn192
+        return BMAD.lambda193();
+      case 217: // lambda$Fn193
+        return BMAD.lambda194();
+      case 218: // lambda$Fn194
+        return BMAD.lambda195();
+      case 219: // lambda$Fn195
+        return BMAD.lambda196();
+      case 220: // lambda$Fn196
+        return BMAD.lambda197();
+      case 221: // lambda$Fn197
+        return BMAD.lambda198();
+      case 222: // lambda$Fn198
+        return BMAD.lambda199();
+      case 223: // lambda$Fn199
+        return BMAD.lambda200();
+      case 224: // lambda$Fn200
+        return BMAD.lambda201();
+      case 225: // lambda$Fn201
+        return BMAD.lambda202();
+      case 226: // lambda$Fn202
+        return BMAD.lambda203();
+      case 227: // lambda$Fn203
+        return BMAD.lambda204();
+      case 228: // lambda$Fn204
+        return BMAD.lambda205();
+      case 229: // lambda$Fn205
+        return BMAD.setupL1BMC();
+      case 230: // lambda$Fn206
+        return BMAD.isL1BMCNumber();
+      case 231: // lambda$Fn207
+        return BMAD.isL1BMCAboveMinimum();
+      case 232: // L1BMC$LostFocus
+        return this.$main.L1BMC$LostFocus();
+      case 233: // L1BMC$GotFocus
+        return this.$main.L1BMC$GotFocus();
+      case 234: // lambda$Fn208
+        return BMAD.setupL1Spacer();
+      case 235: // lambda$Fn209
+        return BMAD.setupL1SpacerAgain();
+      case 236: // lambda$Fn210
+        return BMAD.setupL2BMC();
+      case 237: // lambda$Fn211
+        return BMAD.setupL2BMCAgain();
+      case 238: // lambda$Fn212
+        return BMAD.isL2BMCNumber();
+      case 239: // lambda$Fn213
+        return BMAD.isL2BMCAboveMinimum();
+      case 240: // L2BMC$LostFocus
+        return this.$main.L2BMC$LostFocus();
+      case 241: // L2BMC$GotFocus
+        return this.$main.L2BMC$GotFocus();
+      case 242: // lambda$Fn214
+        return BMAD.setupL2Spacer();
+      case 243: // lambda$Fn215
+        return BMAD.setupL2SpacerAgain();
+      case 244: // lambda$Fn216
+        return BMAD.setupL3BMC();
+      case 245: // lambda$Fn217
+        return BMAD.setupL3BMCAgain();
+      case 246: // lambda$Fn218
+        return BMAD.isL3BMCNumber();
+      case 247: // lambda$Fn219
+        return BMAD.isL3BMCAboveMinimum();
+      case 248: // L3BMC$LostFocus
+        return this.$main.L3BMC$LostFocus();
+      case 249: // L3BMC$GotFocus
+        return this.$main.L3BMC$GotFocus();
+      case 250: // lambda$Fn220
+        return BMAD.setupL3Spacer();
+      case 251: // lambda$Fn221
+        return BMAD.setupL3SpacerAgain();
+      case 252: // lambda$Fn222
+        return BMAD.setupL4BMC();
+      case 253: // lambda$Fn223
+        return BMAD.setupL4BMCAgain();
+      case 254: // lambda$Fn224
+        return BMAD.isL4BMCNumber();
+      case 255: // lambda$Fn225
+        return BMAD.isL4BMCAboveMinimum();
+      case 256: // L4BMC$LostFocus
+        return this.$main.L4BMC$LostFocus();
+      case 257: // L4BMC$GotFocus
+        return this.$main.L4BMC$GotFocus();
+      case 258: // lambda$Fn226
+        return BMAD.setupFirstArrangement();
+      case 259: // lambda$Fn227
+        return BMAD.setupFirstArrangementAgain();
+      case 260: // lambda$Fn228
+        return BMAD.setupSecondArrangement();
+      case 261: // lambda$Fn229
+        return BMAD.setupSecondArrangementAgain();
+      case 262: // lambda$Fn230
+        return BMAD.setupThirdArrangement();
+      case 263: // lambda$Fn231
+        return BMAD.setupThirdArrangementAgain();
+      case 264: // lambda$Fn232
+        return BMAD.lambda233();
+      case 265: // lambda$Fn233
+        return BMAD.lambda234();
+      case 266: // lambda$Fn234
+        return BMAD.lambda235();
+      case 267: // lambda$Fn235
+        return BMAD.lambda236();
+      case 268: // lambda$Fn236
+        return BMAD.lambda237();
+      case 269: // lambda$Fn237
+        return BMAD.lambda238();
+      case 270: // lambda$Fn238
+        return BMAD.lambda239();
+      case 271: // lambda$Fn239
+        return BMAD.lambda240();
+      case 272: // L1Area$LostFocus
+        return this.$main.L1Area$LostFocus();
+      case 273: // L1Area$GotFocus
+        return this.$main.L1Area$GotFocus();
+      case 274: // lambda$Fn240
+        return BMAD.lambda241();
+      case 275: // lambda$Fn241
+        return BMAD.lambda242();
+      case 276: // lambda$Fn242
+        return BMAD.lambda243();
+      case 277: // lambda$Fn243
+        return BMAD.lambda244();
+      case 278: // lambda$Fn244
+        return BMAD.lambda245();
+      case 279: // lambda$Fn245
+        return BMAD.lambda246();
+      case 280: // L2Area$LostFocus
+        return this.$main.L2Area$LostFocus();
+      case 281: // L2Area$GotFocus
+        return this.$main.L2Area$GotFocus();
+      case 282: // lambda$Fn246
+        return BMAD.lambda247();
+      case 283: // lambda$Fn247
+        return BMAD.lambda248();
+      case 284: // lambda$Fn248
+        return BMAD.lambda249();
+      case 285: // lambda$Fn249
+        return BMAD.lambda250();
+      case 286: // lambda$Fn250
+        return BMAD.lambda251();
+      case 287: // lambda$Fn251
+        return BMAD.lambda252();
+      case 288: // L3Area$LostFocus
+        return this.$main.L3Area$LostFocus();
+      case 289: // L3Area$GotFocus
+        return this.$main.L3Area$GotFocus();
+      case 290: // lambda$Fn252
+        return BMAD.lambda253();
+      case 291: // lambda$Fn253
+        return BMAD.lambda254();
+      case 292: // lambda$Fn254
+        return BMAD.lambda255();
+      case 293: // lambda$Fn255
+        return BMAD.lambda256();
+      case 294: // lambda$Fn256
+        return BMAD.lambda257();
+      case 295: // lambda$Fn257
+        return BMAD.lambda258();
+      case 296: // L4Area$LostFocus
+        return this.$main.L4Area$LostFocus();
+      case 297: // L4Area$GotFocus
+        return this.$main.L4Area$GotFocus();
+      case 298: // lambda$Fn258
+        return BMAD.configureRowTable();
+      case 299: // lambda$Fn259
+        return BMAD.configureRowTableCopy();
+      case 300: // lambda$Fn260
+        return BMAD.configureLabelRow();
+      case 301: // lambda$Fn261
+        return BMAD.configureLabelRowCopy();
+      case 302: // lambda$Fn262
+        return BMAD.configureSpineLabel();
+      case 303: // lambda$Fn263
+        return BMAD.configureSpineLabelCopy();
+      case 304: // lambda$Fn264
+        return BMAD.configureSpineBox();
+      case 305: // lambda$Fn265
+        return BMAD.configureSpineBoxCopy();
+      case 306: // lambda$Fn266
+        return BMAD.configureSpineValue();
+      case 307: // lambda$Fn267
+        return BMAD.configureSpineValueCopy();
+      case 308: // lambda$Fn268
+        return BMAD.configureFirstComponent();
+      case 309: // lambda$Fn269
+        return BMAD.configureFirstComponentCopy();
+      case 310: // lambda$Fn270
+        return BMAD.configureZscoreLabel();
+      case 311: // lambda$Fn271
+        return BMAD.configureZscoreLabelCopy();
+      case 312: // lambda$Fn272
+        return BMAD.configureZscoreBox();
+      case 313: // lambda$Fn273
+        return BMAD.configureZscoreBoxCopy();
+      case 314: // lambda$Fn274
+        return BMAD.configureThirdComponent();
+      case 315: // lambda$Fn275
+        return BMAD.configureThirdComponentCopy();
+      case 316: // lambda$Fn276
+        return BMAD.configureSecondComponent();
+      case 317: // lambda$Fn277
+        return BMAD.configureSecondComponentCopy();
+      case 318: // lambda$Fn278
+        return BMAD.configurePercentileLabel();
+      case 319: // lambda$Fn279
+        return BMAD.configurePercentileLabelCopy();
+      case 320: // lambda$Fn280
+        return BMAD.configurePercentileBox();
+      case 321: // lambda$Fn281
+        return BMAD.configurePercentileBoxCopy();
+      case 322: // lambda$Fn282
+        return BMAD.configureFourthComponent();
+      case 323: // lambda$Fn283
+        return BMAD.configureFourthComponentCopy();
+      case 324: // lambda$Fn284
+        return BMAD.configurePanel();
+      case 325: // lambda$Fn285
+        return BMAD.configurePanelCopy();
+      case 326: // lambda$Fn286
+        return BMAD.configureRowOne();
+      case 327: // lambda$Fn287
+        return BMAD.configureRowOneCopy();
+      case 328: // lambda$Fn288
+        return BMAD.configureRowTwo();
+      case 329: // lambda$Fn289
+        return BMAD.configureRowTwoCopy();
+      case 330: // lambda$Fn290
+        return BMAD.configureCalculate();
+      case 331: // lambda$Fn291
+        return BMAD.configureCalculateCopy();
+      case 332: // CalculateButton$Click
+        return this.$main.CalculateButton$Click();
+      case 333: // lambda$Fn292
+        return BMAD.configureNewDataSpacer();
+      case 334: // lambda$Fn293
+        return BMAD.reconfigureNewDataSpacer();
+      case 335: // lambda$Fn294
+        return BMAD.configureNewDataButton();
+      case 336: // lambda$Fn295
+        return BMAD.reconfigureNewDataButton();
+      case 337: // NewDataButton$Click
+        return this.$main.NewDataButton$Click();
+      case 338: // lambda$Fn296
+        return BMAD.configureResetSpacer();
+      case 339: // lambda$Fn297
+        return BMAD.reconfigureResetSpacer();
+      case 340: // lambda$Fn298
+        return BMAD.configureResetAllButton();
+      case 341: // lambda$Fn299
+        return BMAD.reconfigureResetAllButton();
+      case 342: // ResetAllButton$Click
+        return this.$main.ResetAllButton$Click();
+      case 343: // lambda$Fn300
+        return BMAD.configureColorStrip();
+      case 344: // lambda$Fn301
+        return BMAD.reconfigureColorStrip();
+      case 345: // lambda$Fn302
+        return BMAD.configureNavigationBar();
+      case 346: // lambda$Fn303
+        return BMAD.reconfigureNavigationBar();
+      case 347: // lambda$Fn304
+        return BMAD.configureBackButton();
+      case 348: // lambda$Fn305
+        return BMAD.reconfigureBackButton();
+      case 349: // BackButton$Click
+        return this.$main.BackButton$Click();
+      case 350: // lambda$Fn306
+        return BMAD.configureLeftNavigationSpacer();
+      case 351: // lambda$Fn307
+        return BMAD.reconfigureLeftNavigationSpacer();
+      case 352: // lambda$Fn308
+        return BMAD.configureTitleLabel();
+      case 353: // lambda$Fn309
+        return BMAD.reconfigureTitleLabel();
+      case 354: // lambda$Fn310
+        return BMAD.configureRightNavigationSpacer();
+      case 355: // lambda$Fn311
+        return BMAD.reconfigureRightNavigationSpacer();
+      case 356: // lambda$Fn312
+        return BMAD.configureHiddenBar();
+      case 357: // lambda$Fn313
+        return BMAD.reconfigureHiddenBar();
+      case 358: // lambda$Fn314
+        return BMAD.configureShareButton();
+      case 359: // lambda$Fn315
+        return BMAD.reconfigureShareButton();
+      case 360: // Share$Click
+        return this.$main.Share$Click();
+      case 361: // lambda$Fn316
+        return BMAD.configureInfoButton();
+      case 362: // lambda$Fn317
+        return BMAD.reconfigureInfoButton();
+      case 363: // InfoButton$Click
+        return this.$main.InfoButton$Click();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object a1) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1: // get$Mnsimple$Mnname
+        return this.$main.getSimpleName(a1);
+      case 2: // onCreate
+        this.$main.onCreate((Bundle) a1);
+        return Values.empty;
+      case 3: // android$Mnlog$Mnform
+        this.$main.androidLogForm(a1);
+        return Values.empty;
+      case 5: // lookup$Mnin$Mnform$Mnenvironment
+        return this.$main.lookupInFormEnvironment((Symbol) a1);
+      case 7: // is$Mnbound$Mnin$Mnform$Mnenvironment
+        return this.$main.isBoundInFormEnvironment((Symbol) a1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12: // add$Mnto$Mnform$Mndo$Mnafter$Mncreation
+        this.$main.addToFormDoAfterCreation(a1);
+        return Values.empty;
+      case 13: // send$Mnerror
+        this.$main.sendError(a1);
+        return Values.empty;
+      case 14: // process$Mnexception
+        this.$main.processException(a1);
+        return Values.empty;
+      case 98: // lambda$Fn80
+        return BMAD.interpolateMeasureInline(a1);
+      case 99: // lambda$Fn82
+        return BMAD.interpolateMeasure(a1);
+      case 172: // Race$AfterSelecting
+        return this.$main.Race$AfterSelecting(a1);
+      case 181: // Sex$AfterSelecting
+        return this.$main.Sex$AfterSelecting(a1);
+      case 364: // InfoFile$GotText
+        return this.$main.InfoFile$GotText(a1);
+      case 365: // proc$Fn318
+        return BMAD.processItem(a1);
+      case 366: // DataFile$GotText
+        return this.$main.DataFile$GotText(a1);
+      default:
+        return super.apply1(moduleMethod, a1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object a1, Object a2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: // add$Mnto$Mnform$Mnenvironment
+        this.$main.addToFormEnvironment((Symbol) a1, a2);
+        return Values.empty;
+      case 5: // lookup$Mnin$Mnform$Mnenvironment
+        return this.$main.lookupInFormEnvironment((Symbol) a1, a2);
+      case 8: // add$Mnto$Mnglobal$Mnvar$Mnenvironment
+        this.$main.addToGlobalVarEnvironment((Symbol) a1, a2);
+        return Values.empty;
+      case 9: // add$Mnto$Mnevents
+        this.$main.addToEvents(a1, a2);
+        return Values.empty;
+      case 11: // add$Mnto$Mnglobal$Mnvars
+        this.$main.addToGlobalVars(a1, a2);
+        return Values.empty;
+      case 17: // lookup$Mnhandler
+        return this.$main.lookupHandler(a1, a2);
+      case 65: // lambda$Fn47
+        return BMAD.buildDateRangeQueryA(a1, a2);
+      case 66: // lambda$Fn49
+        return BMAD.buildDateRangeQueryB(a1, a2);
+      default:
+        return super.apply2(moduleMethod, a1, a2);
+    }
+  }
+
+  @Override
+  public Object apply3(ModuleMethod moduleMethod, Object a1, Object a2, Object a3) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 68: // lambda$Fn50: p$SetDateToDisplay body, REPL copy; in no piece, rebuilt
+        return BMAD.lambda51(a1, a2, a3);
+      case 69: // lambda$Fn52: p$SetDateToDisplay body, compiled copy; in no piece, rebuilt
+        return BMAD.lambda53(a1, a2, a3);
+      default:
+        return super.apply3(moduleMethod, a1, a2, a3);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object a1, Object a2, Object a3,
+      Object a4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10: // add$Mnto$Mncomponents
+        this.$main.addToComponents(a1, a2, a3, a4);
+        return Values.empty;
+      case 15: // dispatchEvent
+        return this.$main.dispatchEvent((Component) a1, (String) a2, (String) a3,
+            (Object[]) a4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16: // dispatchGenericEvent
+        this.$main.dispatchGenericEvent((Component) a1, (String) a2, a3 != Boolean.FALSE, (Object[]) a4);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, a1, a2, a3, a4);
+    }
+  }
+}
