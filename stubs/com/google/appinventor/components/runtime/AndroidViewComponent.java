@@ -66,9 +66,9 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  /** The Height as set (-1 when never set). */
+  /** The height on the screen in dp once laid out; before that, the Height as set. */
   public int Height() {
-    return height;
+    return view.isLaidOut() ? Math.round(view.getHeight() / form.getResources().getDisplayMetrics().density) : height;
   }
 
   public void Visible(boolean visible) {

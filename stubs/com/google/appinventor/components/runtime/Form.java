@@ -43,7 +43,7 @@ public class Form extends AppInventorCompatActivity
 
   /**
    * Builds the column, becomes the active form, runs {@code $define()} (which creates the
-   * components and sets the properties), then fires the screen's Initialize event.
+   * components and sets the properties), then fires the screen's Initialize event once it is laid out.
    */
   @Override
   public void onCreate(Bundle icicle) {
@@ -53,7 +53,8 @@ public class Form extends AppInventorCompatActivity
     showColumn();
     activeForm = this;
     $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
+    // Posted, so that it runs once the screen is laid out and sizes can be read.
+    column.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
   }
 
   /** Overridden by the screen: creates its components and sets their properties. */
