@@ -3,7 +3,6 @@
 // relies on.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -12,7 +11,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
@@ -364,7 +362,7 @@ public class runtime extends ModuleBody {
       case NOT_EQUAL:
         return yailEqual(a[0], a[1]) ? Boolean.FALSE : Boolean.TRUE;
       case NOT:
-        return a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        return (Boolean) a[0] ? Boolean.FALSE : Boolean.TRUE;
       case DIVIDE:
         return divide(number(a[0]), number(a[1]));
       case FLOOR: {
@@ -566,7 +564,7 @@ public class runtime extends ModuleBody {
 
   /**
    * A value coerced to a type symbol: number (a Kawa number, also from numeric text), text,
-   * boolean, list, InstantInTime, component (the object, or the one a name stands for), any.
+   * boolean, list, InstantInTime, any.
    */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
@@ -582,12 +580,6 @@ public class runtime extends ModuleBody {
         return value instanceof YailList ? value : NOT_COERCIBLE;
       case "InstantInTime":
         return value instanceof Calendar ? value : NOT_COERCIBLE;
-      case "component": {
-        Object c = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value)
-            : value instanceof CharSequence ? lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(value.toString()))
-            : value;
-        return c instanceof Component ? c : NOT_COERCIBLE;
-      }
       default:
         return value;
     }
