@@ -3,8 +3,10 @@ package valvadex.ai_dlmetzger58.BoneCalc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 
 /** The rules, branches and error paths that the BMAD screen's jobs rest on. */
@@ -114,5 +116,17 @@ public class BMADRulesTest extends ScreenTestBase {
     }
     tap(screen.CalculateButton);
     assertEquals("<0.1%", shown(screen.BMADPercent));
+  }
+
+  @Test
+  public void aSelectorWithNoBodyFailsNamingIt() {
+    BMAD$frame frame = new BMAD$frame();
+    frame.$main = screen;
+    try {
+      new ModuleMethod(frame, 6, "unused", 0).apply0();
+      fail();
+    } catch (Throwable e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("selector 6"));
+    }
   }
 }
