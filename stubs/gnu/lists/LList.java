@@ -60,9 +60,4 @@ public class LList {
     }
     return result;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

@@ -38,16 +38,6 @@ public class DFloNum extends RealNum {
     return value;
   }
 
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof DFloNum && Double.compare(value, ((DFloNum) other).value) == 0;
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(value);
-  }
-
   /** Java's double text, e.g. "1.5", "2.0", "1.0E10". */
   @Override
   public String toString() {

@@ -55,16 +55,6 @@ public class IntNum extends RealNum {
     return value.doubleValue();
   }
 
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
   /** Decimal digits, e.g. "4294967295", "-2". */
   @Override
   public String toString() {

@@ -48,16 +48,6 @@ public class Scheme extends Language {
     public Object apply4(Object proc, Object a1, Object a2, Object a3) throws Throwable {
       return procedure(proc).apply3(a1, a2, a3);
     }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("nothing to apply");
-      }
-      Object[] rest = new Object[args.length - 1];
-      System.arraycopy(args, 1, rest, 0, rest.length);
-      return procedure(args[0]).applyN(rest);
-    }
   };
 
   /**

@@ -34,9 +34,4 @@ public class AddOp extends Procedure {
     }
     return result;
   }
-
-  @Override
-  public String toString() {
-    return minus ? "#<procedure ->" : "#<procedure +>";
-  }
 }

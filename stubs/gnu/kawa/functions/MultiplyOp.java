@@ -20,9 +20,4 @@ public class MultiplyOp extends Procedure {
     }
     return result;
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure *>";
-  }
 }

@@ -55,11 +55,6 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  /** The Width as set (-1 when never set). */
-  public int Width() {
-    return width;
-  }
-
   /** -1 automatic, -2 fill parent, -10xx xx percent of the screen height, else dp. */
   public void Height(int height) {
     this.height = height;
@@ -73,10 +68,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
   }
 
   /** ARGB; 16777215 (0x00FFFFFF) restores the view's own background. */

@@ -126,17 +126,9 @@ public class Form extends AppInventorCompatActivity
     accentColor = argb;
   }
 
-  public int AccentColor() {
-    return accentColor;
-  }
-
   /** Kept; the bar itself is shown or hidden by TitleVisible. */
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
-  }
-
-  public boolean ActionBar() {
-    return actionBar;
   }
 
   /** 1 left, 2 right, 3 centre. */
@@ -146,10 +138,6 @@ public class Form extends AppInventorCompatActivity
 
   public void AppName(String name) {
     appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   /** 16777215 (0x00FFFFFF) is the default: the theme's background. */
@@ -212,10 +200,6 @@ public class Form extends AppInventorCompatActivity
 
   public void Sizing(String sizing) {
     this.sizing = sizing;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 
   public void Title(String title) {

@@ -4,6 +4,4 @@ package com.google.appinventor.components.runtime.errors;
 
 /** Thrown to stop the running blocks (an event handler) quietly. */
 public class StopBlocksExecution extends RuntimeException {
-  public StopBlocksExecution() {
-  }
 }
