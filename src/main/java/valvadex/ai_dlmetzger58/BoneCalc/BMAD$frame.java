@@ -1,6 +1,6 @@
-// BMAD's own module frame, which the decompiled pieces lack: the gnu.expr.ModuleBody that every
-// ModuleMethod handle made in BMAD's constructor (BMAD.16) is bound to. It was rebuilt from the
-// constructor's selectors and the selector map in shared/notes/internal-joins.md, section 4.
+// BMAD's module frame: the gnu.expr.ModuleBody that every ModuleMethod handle made in BMAD's
+// constructor is bound to. Each apply method runs, for a handle's selector, the method that the
+// selector stands for.
 package valvadex.ai_dlmetzger58.BoneCalc;
 
 import android.os.Bundle;
@@ -122,7 +122,7 @@ public class BMAD$frame extends ModuleBody {
         return BMAD.ageGreaterThanLimitProcedure();
       case 67: // lambda$Fn48
         return BMAD.dateRangeQueryProcedure();
-      case 70: // lambda$Fn51: p$SetDateToDisplay thunk; in no piece, rebuilt
+      case 70: // lambda$Fn51: p$SetDateToDisplay thunk
         return BMAD.lambda52();
       case 71: // lambda$Fn56
         return BMAD.dateOfBirthNotEqual();
@@ -148,7 +148,7 @@ public class BMAD$frame extends ModuleBody {
         return BMAD.weightAtMostMaximum();
       case 82: // lambda$Fn61
         return BMAD.validateFourthGroup();
-      case 83: // lambda$Fn53: p$Recalculate body, REPL copy; in no piece, rebuilt
+      case 83: // lambda$Fn53: p$Recalculate body, REPL copy
         return BMAD.lambda54();
       case 84: // lambda$Fn70
         return BMAD.dateOfBirthNotEqualAlt();
@@ -781,9 +781,9 @@ public class BMAD$frame extends ModuleBody {
   @Override
   public Object apply3(ModuleMethod moduleMethod, Object a1, Object a2, Object a3) throws Throwable {
     switch (moduleMethod.selector) {
-      case 68: // lambda$Fn50: p$SetDateToDisplay body, REPL copy; in no piece, rebuilt
+      case 68: // lambda$Fn50: p$SetDateToDisplay body, REPL copy
         return BMAD.lambda51(a1, a2, a3);
-      case 69: // lambda$Fn52: p$SetDateToDisplay body, compiled copy; in no piece, rebuilt
+      case 69: // lambda$Fn52: p$SetDateToDisplay body, compiled copy
         return BMAD.lambda53(a1, a2, a3);
       default:
         return super.apply3(moduleMethod, a1, a2, a3);

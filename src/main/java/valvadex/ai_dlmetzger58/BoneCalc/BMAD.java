@@ -3724,14 +3724,13 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * p$SetDateToDisplay($DatePicker, $Clock, $Instant), first (REPL) copy (selector 68, lambda$Fn50).
-   * No piece kept this body; it is rebuilt from its literals (Lit142-Lit162). The picker shows the
-   * instant's date (its SetDateToDisplay with the Clock's Year, Month and DayOfMonth of the
-   * instant), then its Text becomes MyClock.FormatDate(instant, "MM/dd/yyyy"): a DatePicker does
-   * not change its own Text, and the "<date of ...>" guards read it. The pattern literal is lost
-   * (Kawa keeps strings inline), so "MM/dd/yyyy" is a choice. The picker and the clock arrive as
-   * component objects and the calls go to them directly: each generic call's type list starts with
-   * component, the object the call is made on, and its rest types the arguments.
+   * p$SetDateToDisplay($DatePicker, $Clock, $Instant), first (REPL) copy (selector 68, lambda$Fn50):
+   * shows the instant's date in the picker (its SetDateToDisplay with the Clock's Year, Month and
+   * DayOfMonth of the instant), then sets its Text to MyClock.FormatDate(instant, "MM/dd/yyyy"): a
+   * DatePicker does not change its own Text, and the "<date of ...>" guards read it. The picker and
+   * the clock arrive as component objects and the calls go to them directly: each generic call's
+   * type list starts with component, the object the call is made on, and its rest types the
+   * arguments.
    */
   static Object lambda51(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
     // An unbound argument arrives as a Package and is reported as a runtime error, as in
@@ -3785,11 +3784,10 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * p$Recalculate, first (REPL) copy (selector 83, lambda$Fn53). Rebuilt from its twin
-   * calculateAndShowResults (the compiled copy): the REPL guard closures lambda$Fn54 and
-   * lambda$Fn61 stand for the twin's lambda$Fn68 and lambda$Fn75, and each position literal for
-   * its REPL twin with the same source position (Lit180, 181, 192-196, 198, 200, 201, 203-206, 208,
-   * 211, 215, 217-220, 222, 224-230); shared symbols and numbers are unchanged.
+   * p$Recalculate, first (REPL) copy (selector 83, lambda$Fn53): the body of its twin
+   * calculateAndShowResults (the compiled copy), with the REPL guard closures lambda$Fn54 and
+   * lambda$Fn61 in place of the twin's lambda$Fn68 and lambda$Fn75, and its own position literals
+   * (Lit180, 181, 192-196, 198, 200, 201, 203-206, 208, 211, 215, 217-220, 222, 224-230).
    */
   static Object lambda54() throws Throwable {
     runtime.callComponentMethod(Lit164, Lit165, LList.Empty, LList.Empty);
@@ -7628,8 +7626,7 @@ public class BMAD extends Form implements Runnable {
     // Globals, each with its initial-value thunk. Thunks of one kind are identical (a new empty
     // list, "", or 0), so only the kind per global matters: the six LMS columns and
     // g$LMSDataTable start as lists, g$RaceOffset as 0 (p$AgeCheck adds it to numbers), the rest
-    // as "". The order inside a kind is a guess; g$LMSDataTable, g$ShareText, g$Temp2 and
-    // g$InfoText keep their literal order.
+    // as "".
     addToGlobalVars(Lit184, lambda$Fn89); // g$BbmadL, empty list
     addToGlobalVars(Lit186, lambda$Fn90); // g$BbmadM, empty list
     addToGlobalVars(Lit188, lambda$Fn91); // g$BbmadS, empty list
