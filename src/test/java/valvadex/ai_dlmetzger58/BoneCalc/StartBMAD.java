@@ -48,13 +48,9 @@ public class StartBMAD {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
-      StringBuilder line = new StringBuilder();
-      collect(view, line);
-      if (line.length() > 0) {
-        out.append(line.toString().trim()).append('\n');
-      }
-    } else if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+    boolean row = view instanceof LinearLayout
+        && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+    if (view instanceof ViewGroup && !row && !(view instanceof Spinner)) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         print(group.getChildAt(i), out);
