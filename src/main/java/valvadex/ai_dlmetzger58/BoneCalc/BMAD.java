@@ -676,7 +676,7 @@ public class BMAD extends Form implements Runnable {
   /**
    * Where a field is declared has no effect on initialization. Only the order of the assignments
    * in the static block matters. Lit41 and Lit86 sit here among the 800s, but what keeps Lit817
-   * and Lit818 working is that lines 176 and 178 run before 177 and 179.
+   * and Lit818 working is that Lit41 and Lit86 are assigned before them.
    * <p>
    * Lit41, Lit86 and Lit44 are the kinds passed as the last argument to
    * setAndCoerceProperty$Ex.
@@ -1589,10 +1589,10 @@ public class BMAD extends Form implements Runnable {
       // be compared by identity. The cast is needed because readResolve is declared to return
       // Object.
       Lit841 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      // InstantInTime is used by the lists at lines 259–260, 946–958 and 968–970, and by Lit101
+      // InstantInTime is used by many later lists, and by Lit101
       // and Lit92. Assigning it this early keeps it ahead of all of them.
       Lit840 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-      // Lit839 ("any") and Lit838 ("list", next line) fill or head many lists from line 175 on.
+      // Lit839 ("any") and Lit838 ("list", next line) fill or head many lists further down.
       // Both must remain above their first use.
       Lit839 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit838 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -1617,7 +1617,7 @@ public class BMAD extends Form implements Runnable {
       // character sequence, so changing one would not show through the other.
       Lit822 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit821 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      // This pairs DataFile (Lit309, line 791) with GotText (Lit798, line 198). The order of
+      // This pairs DataFile (Lit309) with GotText (Lit798). The order of
       // assignment between the parts does not matter, since each symbol is built from its own
       // string.
       Lit820 = (SimpleSymbol) new SimpleSymbol("DataFile$GotText").readResolve();
@@ -1632,7 +1632,7 @@ public class BMAD extends Form implements Runnable {
       // by 5, the widths of "(text " and "text ".
       Lit818 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5592811), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5592806), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5592800);
       // Lit86 ("number") feeds Lit817 on the next line and every later list that holds number. It
-      // must not move below line 179.
+      // must not move below Lit817.
       Lit86 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit817 = PairWithPosition.make(Lit838, PairWithPosition.make(Lit86, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5592763), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5592757);
       // IntNum.make(int) takes a signed 32-bit value. Small integers such as 7, 6 and 4 go in
@@ -1658,7 +1658,7 @@ public class BMAD extends Form implements Runnable {
       Lit800 = new FString("com.google.appinventor.components.runtime.File");
       Lit799 = new FString("com.google.appinventor.components.runtime.File");
       Lit798 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      // This pairs InfoFile (Lit306, line 794) with GotText (Lit798, line 198). It is the second
+      // This pairs InfoFile (Lit306) with GotText (Lit798). It is the second
       // GotText name besides DataFile$GotText.
       Lit797 = (SimpleSymbol) new SimpleSymbol("InfoFile$GotText").readResolve();
       Lit796 = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
@@ -1670,8 +1670,8 @@ public class BMAD extends Form implements Runnable {
       Lit790 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit789 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit788 = new FString("com.google.appinventor.components.runtime.Notifier");
-      // The combined name joins the component symbol InfoButton (Lit781, line 215) and the event
-      // symbol Click (Lit717, line 292) with $. Because symbols are interned by exact spelling, a
+      // The combined name joins the component symbol InfoButton (Lit781) and the event
+      // symbol Click (Lit717) with $. Because symbols are interned by exact spelling, a
       // rename has to change all three together.
       Lit787 = (SimpleSymbol) new SimpleSymbol("InfoButton$Click").readResolve();
       Lit786 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5472466), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5472461), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 5472455);
@@ -1766,7 +1766,7 @@ public class BMAD extends Form implements Runnable {
       Lit726 = IntNum.make(-1030);
       int[] lit725Words = new int[2];
       // Low word −16610801 with a zero high word gives 4294967296 − 16610801 = 4278356495. Lit713
-      // at line 296 is built from the same word and holds the same value in its own field.
+      // is built from the same word and holds the same value in its own field.
       lit725Words[0] = -16610801;
       Lit725 = IntNum.make(lit725Words);
       int[] lit724Words = new int[2];
@@ -1804,7 +1804,7 @@ public class BMAD extends Form implements Runnable {
       Lit700 = new FString("com.google.appinventor.components.runtime.Label");
       int[] lit699Words = new int[2];
       // Low word −256 with a zero high word gives 4294967296 − 256 = 4294967040. Lit85 and Lit89
-      // (lines 1019 and 1022) are built with IntNum.make(-256) and are the negative number −256.
+      // are built with IntNum.make(-256) and are the negative number −256.
       // They share the same 32 bits but compare unequal, so one cannot stand in for the other.
       lit699Words[0] = -256;
       Lit699 = IntNum.make(lit699Words);
@@ -1875,9 +1875,8 @@ public class BMAD extends Form implements Runnable {
       // entries in step with the box name.
       Lit648 = (SimpleSymbol) new SimpleSymbol("L4Area$GotFocus").readResolve();
       Lit647 = (SimpleSymbol) new SimpleSymbol("L4Area$LostFocus").readResolve();
-      // Lit44 ("boolean") is assigned here, right before its first use at line 382. It must stay
-      // above that line and above the later (boolean) lists at lines 398, 414, 430, 465, 481, 497
-      // and 515.
+      // Lit44 ("boolean") is assigned here, right before its first use in Lit646. It must stay
+      // above that line and above the later (boolean) lists.
       Lit44 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // This one-element (boolean) list opens a group of three shapes that repeats for every text
       // box: (boolean), (number number) and (text). Each repetition has its own positions.
@@ -2016,7 +2015,7 @@ public class BMAD extends Form implements Runnable {
       Lit550 = new FString("com.google.appinventor.components.runtime.Label");
       Lit549 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
       Lit548 = new FString("com.google.appinventor.components.runtime.Label");
-      // GotFocus and LostFocus (line 513) are the bare event names that the eight Name$GotFocus
+      // GotFocus and LostFocus are the bare event names that the eight Name$GotFocus
       // and Name$LostFocus symbols end with.
       Lit547 = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
       Lit546 = (SimpleSymbol) new SimpleSymbol("L1BMC$GotFocus").readResolve();
@@ -2140,7 +2139,7 @@ public class BMAD extends Form implements Runnable {
       Lit446 = IntNum.make(16777215);
       Lit445 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
       Lit444 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // This pairs Sex (Lit171, line 937) with AfterSelecting (Lit427, line 653).
+      // This pairs Sex (Lit171) with AfterSelecting (Lit427).
       Lit443 = (SimpleSymbol) new SimpleSymbol("Sex$AfterSelecting").readResolve();
       Lit442 = new FString("com.google.appinventor.components.runtime.Spinner");
       Lit441 = IntNum.make(-1035);
@@ -2162,7 +2161,7 @@ public class BMAD extends Form implements Runnable {
       Lit429 = IntNum.make(16777215);
       Lit428 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit427 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      // This pairs Race (Lit174, line 934) with AfterSelecting (Lit427, line 653).
+      // This pairs Race (Lit174) with AfterSelecting (Lit427).
       Lit426 = (SimpleSymbol) new SimpleSymbol("Race$AfterSelecting").readResolve();
       Lit425 = IntNum.make(16);
       Lit424 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit41, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 1286246), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 1286240);
@@ -2193,7 +2192,7 @@ public class BMAD extends Form implements Runnable {
       Lit403 = IntNum.make(16777215);
       Lit402 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
       Lit401 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // This pairs DOM (Lit69, line 1038) with AfterDateSet (Lit384, line 706).
+      // This pairs DOM (Lit69) with AfterDateSet (Lit384).
       Lit400 = (SimpleSymbol) new SimpleSymbol("DOM$AfterDateSet").readResolve();
       Lit399 = PairWithPosition.make(Lit839, PairWithPosition.make(Lit839, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 1036508), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 1036503);
       Lit398 = new FString("com.google.appinventor.components.runtime.DatePicker");
@@ -2217,7 +2216,7 @@ public class BMAD extends Form implements Runnable {
       Lit386 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit385 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit384 = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
-      // This pairs DOB (Lit67, line 1040) with AfterDateSet (Lit384, line 706).
+      // This pairs DOB (Lit67) with AfterDateSet (Lit384).
       Lit383 = (SimpleSymbol) new SimpleSymbol("DOB$AfterDateSet").readResolve();
       Lit382 = PairWithPosition.make(Lit839, PairWithPosition.make(Lit839, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 852194), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 852189);
       Lit381 = new FString("com.google.appinventor.components.runtime.DatePicker");
@@ -2290,8 +2289,8 @@ public class BMAD extends Form implements Runnable {
       Lit324 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement43").readResolve();
       Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit322 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      // The first part is the form's own name, Lit0 "BMAD" at line 1105. The second part is
-      // Initialize at line 778.
+      // The first part is the form's own name, Lit0 "BMAD". The second part is
+      // Initialize (Lit322).
       Lit321 = (SimpleSymbol) new SimpleSymbol("BMAD$Initialize").readResolve();
       Lit320 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit839, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 238355), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 238349);
       Lit319 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
@@ -2309,7 +2308,7 @@ public class BMAD extends Form implements Runnable {
       Lit307 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
       Lit306 = (SimpleSymbol) new SimpleSymbol("InfoFile").readResolve();
       Lit305 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      // This pairs Lit0 "BMAD" with BackPressed at line 795. Renaming the form symbol means
+      // This pairs Lit0 "BMAD" with BackPressed (Lit305). Renaming the form symbol means
       // renaming both combined names.
       Lit304 = (SimpleSymbol) new SimpleSymbol("BMAD$BackPressed").readResolve();
       Lit303 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
@@ -2397,7 +2396,7 @@ public class BMAD extends Form implements Runnable {
       Lit233 = PairWithPosition.make(Lit839, PairWithPosition.make(Lit839, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 53977), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 53972);
       Lit232 = PairWithPosition.make(Lit839, PairWithPosition.make(Lit839, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 53860), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 53855);
       Lit231 = PairWithPosition.make(Lit839, PairWithPosition.make(Lit839, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 53719), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 53714);
-      // From here down to Lit169, most lists repeat ones built in lines 842–877 with the same
+      // From here down to Lit169, most lists repeat ones built above with the same
       // positions. Lit230 matches Lit266, Lit206 matches Lit251, Lit181 matches Lit239, and Lit169
       // matches Lit231. The numbers and symbols interleaved between them are the only new values
       // in this span.
@@ -2478,7 +2477,7 @@ public class BMAD extends Form implements Runnable {
       // the width of "(InstantInTime ".
       Lit162 = PairWithPosition.make(Lit840, PairWithPosition.make(Lit41, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 50174), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 50159);
       // This four-element list is (component number number number). It needs Lit841 and Lit86,
-      // both assigned far above at lines 153 and 178. The positions 49907, 49918, 49925 and 49932
+      // both assigned far above. The positions 49907, 49918, 49925 and 49932
       // step by 11, 7 and 7, the widths of "(component ", "number " and "number ".
       Lit161 = PairWithPosition.make(Lit841, PairWithPosition.make(Lit86, PairWithPosition.make(Lit86, PairWithPosition.make(Lit86, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 49932), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 49925), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 49918), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 49907);
       // This is the two-element list (component InstantInTime). The inner position 49889 is the
@@ -2499,8 +2498,8 @@ public class BMAD extends Form implements Runnable {
       Lit149 = (SimpleSymbol) new SimpleSymbol("$Instant").readResolve();
       Lit148 = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
       // This symbol is spelled as a fully qualified class name. As a symbol it is a different kind
-      // of object from the FString copies of the same text at lines 203–204 (Lit792, Lit793), and
-      // the two do not compare equal. Lit144 at line 964 has the same relation to the DatePicker
+      // of object from the FString copies of the same text (Lit792, Lit793), and
+      // the two do not compare equal. Lit144 has the same relation to the DatePicker
       // strings.
       Lit147 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
       Lit146 = (SimpleSymbol) new SimpleSymbol("$Clock").readResolve();
@@ -2564,12 +2563,12 @@ public class BMAD extends Form implements Runnable {
       Lit92 = PairWithPosition.make(Lit840, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 38638);
       Lit91 = (SimpleSymbol) new SimpleSymbol("SetDateToDisplayFromInstant").readResolve();
       // This is plain −1, a negative value. The two-word arrays with −1 in the low word, such as
-      // Lit295 at line 805 or Lit720 at line 287, equal 4294967295 instead. Code that expects one
+      // Lit295 or Lit720, equal 4294967295 instead. Code that expects one
       // kind of value will not match the other.
       Lit90 = IntNum.make(-1);
       Lit89 = IntNum.make(-256);
       // Lit88 repeats Lit100, and the lists down to Lit68 repeat Lit99 to Lit94 in the same order.
-      // Lit92 at line 1016 repeats Lit101 at line 1007.
+      // Lit92 repeats Lit101.
       Lit88 = PairWithPosition.make(Lit86, PairWithPosition.make(Lit86, LList.Empty, "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 38097), "/tmp/1736649002396_5032869568909957120-0/youngandroidproject/../src/valvadex/ai_exampleuser/BoneCalc/BMAD.yail", 38089);
       Lit87 = IntNum.make(5);
       Lit85 = IntNum.make(-256);
@@ -2667,8 +2666,8 @@ public class BMAD extends Form implements Runnable {
       // The asterisks belong to the symbol's name and are kept verbatim.
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // This symbol is spelled like the class. BMAD$Initialize and BMAD$BackPressed (lines 779 and
-      // 796) repeat the spelling.
+      // This symbol is spelled like the class. BMAD$Initialize and BMAD$BackPressed (Lit321 and
+      // Lit304) repeat the spelling.
       Lit0 = (SimpleSymbol) new SimpleSymbol("BMAD").readResolve();
     } catch (Throwable error) {
       // Every Throwable, Errors included, is passed to rethrow$, and whatever it returns is
@@ -3092,7 +3091,7 @@ public class BMAD extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     // only when every input is a number
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn3, lambda$Fn10}) != Boolean.FALSE) {
-      // sum of the four values divided by the sum of the four squared values
+      // sum of the four BMC values divided by the sum of the four areas, each to the power 1.5
       runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
@@ -3198,7 +3197,7 @@ public class BMAD extends Form implements Runnable {
   static Object lambda19() throws Throwable {
     // only when every input is a number
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn19, lambda$Fn26}) != Boolean.FALSE) {
-      // sum of the four values divided by the sum of the four squared values
+      // sum of the four BMC values divided by the sum of the four areas, each to the power 1.5
       runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
         runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
@@ -3311,7 +3310,7 @@ public class BMAD extends Form implements Runnable {
           return result;
         } else {
           runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
-          // Lit90 is also set on the reset path at line 335, so in-range and rejected dates leave
+          // Lit90 is also set on the reset path below, so in-range and rejected dates leave
           // Lit84 in the same state.
           Object result = runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
           return result;
@@ -3320,7 +3319,7 @@ public class BMAD extends Form implements Runnable {
         // ask for the date of measurement again
         runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
         runtime.callComponentMethod(Lit69, Lit91, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit73)), Lit92);
-        // Clears the value shown from line 309 and restores the same Lit84 value as the in-range
+        // Clears the age shown above and restores the same Lit84 value as the in-range
         // branch, so a rejected date shows no stale result.
         runtime.setAndCoerceProperty$Ex(Lit78, Lit5, "", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
