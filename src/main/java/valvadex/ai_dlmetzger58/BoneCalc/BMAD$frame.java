@@ -239,201 +239,201 @@ public class BMAD$frame extends ModuleBody {
       case 129: // BMAD$Initialize
         return this.$main.BMAD$Initialize();
       case 130: // lambda$Fn110
-        return BMAD.initLayoutProperties();
+        return BMAD.initHorizontalArrangement43Repl();
       case 131: // lambda$Fn111
-        return BMAD.setTitleArrangementPropertiesAgain();
+        return BMAD.initHorizontalArrangement43();
       case 132: // lambda$Fn112
-        return BMAD.setTitleSpacerProperties();
+        return BMAD.initLabel60Repl();
       case 133: // lambda$Fn113
-        return BMAD.setTitleSpacerPropertiesAgain();
+        return BMAD.initLabel60();
       case 134: // lambda$Fn114
-        return BMAD.setBmadTitleLabelProperties();
+        return BMAD.initScreenTitleRepl();
       case 135: // lambda$Fn115
-        return BMAD.setBmadTitleLabelPropertiesAgain();
+        return BMAD.initScreenTitle();
       case 136: // lambda$Fn116
-        return BMAD.setHeaderArrangementProperties();
+        return BMAD.initHorizontalArrangement42Repl();
       case 137: // lambda$Fn117
-        return BMAD.setHeaderArrangementPropertiesAgain();
+        return BMAD.initHorizontalArrangement42();
       case 138: // lambda$Fn118
-        return BMAD.setLogoArrangementProperties();
+        return BMAD.initHorizontalArrangement13Repl();
       case 139: // lambda$Fn119
-        return BMAD.setLogoArrangementPropertiesAgain();
+        return BMAD.initHorizontalArrangement13();
       case 140: // lambda$Fn120
-        return BMAD.setLogoImageProperties();
+        return BMAD.initImage1Repl();
       case 141: // lambda$Fn121
-        return BMAD.setLogoImagePropertiesAgain();
+        return BMAD.initImage1();
       case 142: // lambda$Fn122
-        return BMAD.setLogoSpacerProperties();
+        return BMAD.initLabel11Repl();
       case 143: // lambda$Fn123
-        return BMAD.setLogoSpacerPropertiesAgain();
+        return BMAD.initLabel11();
       case 144: // lambda$Fn124
-        return BMAD.setAppTitleLabelProperties();
+        return BMAD.initBoneCalcLabelRepl();
       case 145: // lambda$Fn125
-        return BMAD.setAppTitleLabelPropertiesAgain();
+        return BMAD.initBoneCalcLabel();
       case 146: // lambda$Fn126
-        return BMAD.setDatesArrangementProperties();
+        return BMAD.initHorizontalArrangement32Repl();
       case 147: // lambda$Fn127
-        return BMAD.setDatesArrangementPropertiesAgain();
+        return BMAD.initHorizontalArrangement32();
       case 148: // lambda$Fn128
-        return BMAD.setDobArrangementProperties();
+        return BMAD.initHorizontalArrangement1Repl();
       case 149: // lambda$Fn129
-        return BMAD.setDobArrangementPropertiesAgain();
+        return BMAD.initHorizontalArrangement1();
       case 150: // lambda$Fn130
-        return BMAD.setDobLabelProperties();
+        return BMAD.initDoBLabelRepl();
       case 151: // lambda$Fn131
-        return BMAD.setDobLabelPropertiesAgain();
+        return BMAD.initDoBLabel();
       case 152: // lambda$Fn132
-        return BMAD.setDobPickerProperties();
+        return BMAD.initDOBRepl();
       case 153: // lambda$Fn133
-        return BMAD.setDobPickerPropertiesAgain();
+        return BMAD.initDOB();
       case 154: // DOB$AfterDateSet
         return this.$main.DOB$AfterDateSet();
       case 155: // lambda$Fn134
-        return BMAD.setDomArrangementProperties();
+        return BMAD.initHorizontalArrangement2Repl();
       case 156: // lambda$Fn135
-        return BMAD.setDomArrangementPropertiesAgain();
+        return BMAD.initHorizontalArrangement2();
       case 157: // lambda$Fn136
-        return BMAD.setDomLabelProperties();
+        return BMAD.initDoMLabelRepl();
       case 158: // lambda$Fn137
-        return BMAD.setDomLabelPropertiesAgain();
+        return BMAD.initDoMLabel();
       case 159: // lambda$Fn138
-        return BMAD.setDomPickerProperties();
+        return BMAD.initDOMRepl();
       case 160: // lambda$Fn139
-        return BMAD.setDomPickerPropertiesAgain();
+        return BMAD.initDOM();
       case 161: // DOM$AfterDateSet
         return this.$main.DOM$AfterDateSet();
       case 162: // lambda$Fn140
-        return BMAD.initRaceRow();
+        return BMAD.initHorizontalArrangement19Repl();
       case 163: // lambda$Fn141
-        return BMAD.initRaceRowCopy();
+        return BMAD.initHorizontalArrangement19();
       case 164: // lambda$Fn142
-        return BMAD.initRaceLeadingSpacer();
+        return BMAD.initHorizontalArrangement8Repl();
       case 165: // lambda$Fn143
-        return BMAD.initRaceLeadingSpacerCopy();
+        return BMAD.initHorizontalArrangement8();
       case 166: // lambda$Fn144
-        return BMAD.initRaceLabel();
+        return BMAD.initRaceLabelRepl();
       case 167: // lambda$Fn145
-        return BMAD.initRaceLabelCopy();
+        return BMAD.initRaceLabel();
       case 168: // lambda$Fn146
-        return BMAD.initRaceSpacer();
+        return BMAD.initHorizontalArrangement26Repl();
       case 169: // lambda$Fn147
-        return BMAD.initRaceSpacerCopy();
+        return BMAD.initHorizontalArrangement26();
       case 170: // lambda$Fn148
-        return BMAD.initRacePicker();
+        return BMAD.initRaceRepl();
       case 171: // lambda$Fn149
-        return BMAD.initRacePickerCopy();
+        return BMAD.initRace();
       case 173: // lambda$Fn150
-        return BMAD.initSexRow();
+        return BMAD.initFakeBoxRepl();
       case 174: // lambda$Fn151
-        return BMAD.initSexRowCopy();
+        return BMAD.initFakeBox();
       case 175: // lambda$Fn152
-        return BMAD.initSexLabel();
+        return BMAD.initSexLabelRepl();
       case 176: // lambda$Fn153
-        return BMAD.initSexLabelCopy();
+        return BMAD.initSexLabel();
       case 177: // lambda$Fn154
-        return BMAD.initSexSpacer();
+        return BMAD.initHorizontalArrangement14Repl();
       case 178: // lambda$Fn155
-        return BMAD.initSexSpacerCopy();
+        return BMAD.initHorizontalArrangement14();
       case 179: // lambda$Fn156
-        return BMAD.initSexPicker();
+        return BMAD.initSexRepl();
       case 180: // lambda$Fn157
-        return BMAD.initSexPickerCopy();
+        return BMAD.initSex();
       case 182: // lambda$Fn158
-        return BMAD.initAgeRow();
+        return BMAD.initHorizontalArrangement20Repl();
       case 183: // lambda$Fn159
-        return BMAD.initAgeRowCopy();
+        return BMAD.initHorizontalArrangement20();
       case 184: // lambda$Fn160
-        return BMAD.initAgeLeadingSpacer();
+        return BMAD.initHorizontalArrangement3Repl();
       case 185: // lambda$Fn161
-        return BMAD.initAgeLeadingSpacerCopy();
+        return BMAD.initHorizontalArrangement3();
       case 186: // lambda$Fn162
-        return BMAD.initAgeLabel();
+        return BMAD.initAgeYearsLabelRepl();
       case 187: // lambda$Fn163
-        return BMAD.initAgeLabelCopy();
+        return BMAD.initAgeYearsLabel();
       case 188: // lambda$Fn164
-        return BMAD.initAgeInput();
+        return BMAD.initAgeYearsRepl();
       case 189: // lambda$Fn165
-        return BMAD.initAgeInputCopy();
+        return BMAD.initAgeYears();
       case 190: // lambda$Fn166
-        return BMAD.initFourthRow();
+        return BMAD.initHorizontalArrangement21Repl();
       case 191: // lambda$Fn167
-        return BMAD.initFourthRowCopy();
+        return BMAD.initHorizontalArrangement21();
       case 192: // lambda$Fn168
-        return BMAD.initFourthRowLeadingSpacer();
+        return BMAD.initHorizontalArrangement44Repl();
       case 193: // lambda$Fn169
-        return BMAD.initFourthRowLeadingSpacerCopy();
+        return BMAD.initHorizontalArrangement44();
       case 194: // lambda$Fn170
-        return BMAD.initFourthRowButton();
+        return BMAD.initVerticalArrangement4Repl();
       case 195: // lambda$Fn171
-        return BMAD.lambda172();
+        return BMAD.initVerticalArrangement4();
       case 196: // lambda$Fn172
-        return BMAD.lambda173();
+        return BMAD.initLSpacerBoxRepl();
       case 197: // lambda$Fn173
-        return BMAD.lambda174();
+        return BMAD.initLSpacerBox();
       case 198: // lambda$Fn174
-        return BMAD.lambda175();
+        return BMAD.initL1BoxRepl();
       case 199: // lambda$Fn175
-        return BMAD.lambda176();
+        return BMAD.initL1Box();
       case 200: // lambda$Fn176
-        return BMAD.lambda177();
+        return BMAD.initL1LabelRepl();
       case 201: // lambda$Fn177
-        return BMAD.lambda178();
+        return BMAD.initL1Label();
       case 202: // lambda$Fn178
-        return BMAD.lambda179();
+        return BMAD.initLabel67Repl();
       case 203: // lambda$Fn179
-        return BMAD.lambda180();
+        return BMAD.initLabel67();
       case 204: // lambda$Fn180
-        return BMAD.lambda181();
+        return BMAD.initL2BoxRepl();
       case 205: // lambda$Fn181
-        return BMAD.lambda182();
+        return BMAD.initL2Box();
       case 206: // lambda$Fn182
-        return BMAD.lambda183();
+        return BMAD.initL2LabelRepl();
       case 207: // lambda$Fn183
-        return BMAD.lambda184();
+        return BMAD.initL2Label();
       case 208: // lambda$Fn184
-        return BMAD.lambda185();
+        return BMAD.initLabel68Repl();
       case 209: // lambda$Fn185
-        return BMAD.lambda186();
+        return BMAD.initLabel68();
       case 210: // lambda$Fn186
-        return BMAD.lambda187();
+        return BMAD.initL3BoxRepl();
       case 211: // lambda$Fn187
-        return BMAD.lambda188();
+        return BMAD.initL3Box();
       case 212: // lambda$Fn188
-        return BMAD.lambda189();
+        return BMAD.initL3LabelRepl();
       case 213: // lambda$Fn189
-        return BMAD.lambda190();
+        return BMAD.initL3Label();
       case 214: // lambda$Fn190
-        return BMAD.lambda191();
+        return BMAD.initLabel69Repl();
       case 215: // lambda$Fn191
-        return BMAD.lambda192();
+        return BMAD.initLabel69();
       case 216: // lambda$Fn192
-        return BMAD.lambda193();
+        return BMAD.initL4BoxRepl();
       case 217: // lambda$Fn193
-        return BMAD.lambda194();
+        return BMAD.initL4Box();
       case 218: // lambda$Fn194
-        return BMAD.lambda195();
+        return BMAD.initL4LabelRepl();
       case 219: // lambda$Fn195
-        return BMAD.lambda196();
+        return BMAD.initL4Label();
       case 220: // lambda$Fn196
-        return BMAD.lambda197();
+        return BMAD.initVerticalArrangement3Repl();
       case 221: // lambda$Fn197
-        return BMAD.lambda198();
+        return BMAD.initVerticalArrangement3();
       case 222: // lambda$Fn198
-        return BMAD.lambda199();
+        return BMAD.initBMCLabelBoxRepl();
       case 223: // lambda$Fn199
-        return BMAD.lambda200();
+        return BMAD.initBMCLabelBox();
       case 224: // lambda$Fn200
-        return BMAD.lambda201();
+        return BMAD.initBMCLabelRepl();
       case 225: // lambda$Fn201
-        return BMAD.lambda202();
+        return BMAD.initBMCLabel();
       case 226: // lambda$Fn202
-        return BMAD.lambda203();
+        return BMAD.initLabel10Repl();
       case 227: // lambda$Fn203
-        return BMAD.lambda204();
+        return BMAD.initLabel10();
       case 228: // lambda$Fn204
-        return BMAD.lambda205();
+        return BMAD.initL1BMCRepl();
       case 229: // lambda$Fn205
-        return BMAD.setupL1BMC();
+        return BMAD.initL1BMC();
       case 230: // lambda$Fn206
         return BMAD.isL1BMCNumber();
       case 231: // lambda$Fn207
@@ -443,13 +443,13 @@ public class BMAD$frame extends ModuleBody {
       case 233: // L1BMC$GotFocus
         return this.$main.L1BMC$GotFocus();
       case 234: // lambda$Fn208
-        return BMAD.setupL1Spacer();
+        return BMAD.initLabel61Repl();
       case 235: // lambda$Fn209
-        return BMAD.setupL1SpacerAgain();
+        return BMAD.initLabel61();
       case 236: // lambda$Fn210
-        return BMAD.setupL2BMC();
+        return BMAD.initL2BMCRepl();
       case 237: // lambda$Fn211
-        return BMAD.setupL2BMCAgain();
+        return BMAD.initL2BMC();
       case 238: // lambda$Fn212
         return BMAD.isL2BMCNumber();
       case 239: // lambda$Fn213
@@ -459,13 +459,13 @@ public class BMAD$frame extends ModuleBody {
       case 241: // L2BMC$GotFocus
         return this.$main.L2BMC$GotFocus();
       case 242: // lambda$Fn214
-        return BMAD.setupL2Spacer();
+        return BMAD.initLabel62Repl();
       case 243: // lambda$Fn215
-        return BMAD.setupL2SpacerAgain();
+        return BMAD.initLabel62();
       case 244: // lambda$Fn216
-        return BMAD.setupL3BMC();
+        return BMAD.initL3BMCRepl();
       case 245: // lambda$Fn217
-        return BMAD.setupL3BMCAgain();
+        return BMAD.initL3BMC();
       case 246: // lambda$Fn218
         return BMAD.isL3BMCNumber();
       case 247: // lambda$Fn219
@@ -475,13 +475,13 @@ public class BMAD$frame extends ModuleBody {
       case 249: // L3BMC$GotFocus
         return this.$main.L3BMC$GotFocus();
       case 250: // lambda$Fn220
-        return BMAD.setupL3Spacer();
+        return BMAD.initLabel63Repl();
       case 251: // lambda$Fn221
-        return BMAD.setupL3SpacerAgain();
+        return BMAD.initLabel63();
       case 252: // lambda$Fn222
-        return BMAD.setupL4BMC();
+        return BMAD.initL4BMCRepl();
       case 253: // lambda$Fn223
-        return BMAD.setupL4BMCAgain();
+        return BMAD.initL4BMC();
       case 254: // lambda$Fn224
         return BMAD.isL4BMCNumber();
       case 255: // lambda$Fn225
@@ -491,29 +491,29 @@ public class BMAD$frame extends ModuleBody {
       case 257: // L4BMC$GotFocus
         return this.$main.L4BMC$GotFocus();
       case 258: // lambda$Fn226
-        return BMAD.setupFirstArrangement();
+        return BMAD.initVerticalArrangement2Repl();
       case 259: // lambda$Fn227
-        return BMAD.setupFirstArrangementAgain();
+        return BMAD.initVerticalArrangement2();
       case 260: // lambda$Fn228
-        return BMAD.setupSecondArrangement();
+        return BMAD.initVerticalArrangement1Repl();
       case 261: // lambda$Fn229
-        return BMAD.setupSecondArrangementAgain();
+        return BMAD.initVerticalArrangement1();
       case 262: // lambda$Fn230
-        return BMAD.setupThirdArrangement();
+        return BMAD.initAreaLabelBoxRepl();
       case 263: // lambda$Fn231
-        return BMAD.setupThirdArrangementAgain();
+        return BMAD.initAreaLabelBox();
       case 264: // lambda$Fn232
-        return BMAD.lambda233();
+        return BMAD.initAreaLabelRepl();
       case 265: // lambda$Fn233
-        return BMAD.lambda234();
+        return BMAD.initAreaLabel();
       case 266: // lambda$Fn234
-        return BMAD.lambda235();
+        return BMAD.initLabel52Repl();
       case 267: // lambda$Fn235
-        return BMAD.lambda236();
+        return BMAD.initLabel52();
       case 268: // lambda$Fn236
-        return BMAD.lambda237();
+        return BMAD.initL1AreaRepl();
       case 269: // lambda$Fn237
-        return BMAD.lambda238();
+        return BMAD.initL1Area();
       case 270: // lambda$Fn238
         return BMAD.lambda239();
       case 271: // lambda$Fn239
@@ -523,13 +523,13 @@ public class BMAD$frame extends ModuleBody {
       case 273: // L1Area$GotFocus
         return this.$main.L1Area$GotFocus();
       case 274: // lambda$Fn240
-        return BMAD.lambda241();
+        return BMAD.initLabel64Repl();
       case 275: // lambda$Fn241
-        return BMAD.lambda242();
+        return BMAD.initLabel64();
       case 276: // lambda$Fn242
-        return BMAD.lambda243();
+        return BMAD.initL2AreaRepl();
       case 277: // lambda$Fn243
-        return BMAD.lambda244();
+        return BMAD.initL2Area();
       case 278: // lambda$Fn244
         return BMAD.lambda245();
       case 279: // lambda$Fn245
@@ -539,13 +539,13 @@ public class BMAD$frame extends ModuleBody {
       case 281: // L2Area$GotFocus
         return this.$main.L2Area$GotFocus();
       case 282: // lambda$Fn246
-        return BMAD.lambda247();
+        return BMAD.initLabel65Repl();
       case 283: // lambda$Fn247
-        return BMAD.lambda248();
+        return BMAD.initLabel65();
       case 284: // lambda$Fn248
-        return BMAD.lambda249();
+        return BMAD.initL3AreaRepl();
       case 285: // lambda$Fn249
-        return BMAD.lambda250();
+        return BMAD.initL3Area();
       case 286: // lambda$Fn250
         return BMAD.lambda251();
       case 287: // lambda$Fn251
@@ -555,13 +555,13 @@ public class BMAD$frame extends ModuleBody {
       case 289: // L3Area$GotFocus
         return this.$main.L3Area$GotFocus();
       case 290: // lambda$Fn252
-        return BMAD.lambda253();
+        return BMAD.initLabel66Repl();
       case 291: // lambda$Fn253
-        return BMAD.lambda254();
+        return BMAD.initLabel66();
       case 292: // lambda$Fn254
-        return BMAD.lambda255();
+        return BMAD.initL4AreaRepl();
       case 293: // lambda$Fn255
-        return BMAD.lambda256();
+        return BMAD.initL4Area();
       case 294: // lambda$Fn256
         return BMAD.lambda257();
       case 295: // lambda$Fn257
@@ -571,135 +571,135 @@ public class BMAD$frame extends ModuleBody {
       case 297: // L4Area$GotFocus
         return this.$main.L4Area$GotFocus();
       case 298: // lambda$Fn258
-        return BMAD.configureRowTable();
+        return BMAD.initHorizontalArrangement40Repl();
       case 299: // lambda$Fn259
-        return BMAD.configureRowTableCopy();
+        return BMAD.initHorizontalArrangement40();
       case 300: // lambda$Fn260
-        return BMAD.configureLabelRow();
+        return BMAD.initBMADResultsRowRepl();
       case 301: // lambda$Fn261
-        return BMAD.configureLabelRowCopy();
+        return BMAD.initBMADResultsRow();
       case 302: // lambda$Fn262
-        return BMAD.configureSpineLabel();
+        return BMAD.initBMADLabelRepl();
       case 303: // lambda$Fn263
-        return BMAD.configureSpineLabelCopy();
+        return BMAD.initBMADLabel();
       case 304: // lambda$Fn264
-        return BMAD.configureSpineBox();
+        return BMAD.initLabel56Repl();
       case 305: // lambda$Fn265
-        return BMAD.configureSpineBoxCopy();
+        return BMAD.initLabel56();
       case 306: // lambda$Fn266
-        return BMAD.configureSpineValue();
+        return BMAD.initBMADtextRepl();
       case 307: // lambda$Fn267
-        return BMAD.configureSpineValueCopy();
+        return BMAD.initBMADtext();
       case 308: // lambda$Fn268
-        return BMAD.configureFirstComponent();
+        return BMAD.initBMADZRowRepl();
       case 309: // lambda$Fn269
-        return BMAD.configureFirstComponentCopy();
+        return BMAD.initBMADZRow();
       case 310: // lambda$Fn270
-        return BMAD.configureZscoreLabel();
+        return BMAD.initBMADZLabelRepl();
       case 311: // lambda$Fn271
-        return BMAD.configureZscoreLabelCopy();
+        return BMAD.initBMADZLabel();
       case 312: // lambda$Fn272
-        return BMAD.configureZscoreBox();
+        return BMAD.initLabel57Repl();
       case 313: // lambda$Fn273
-        return BMAD.configureZscoreBoxCopy();
+        return BMAD.initLabel57();
       case 314: // lambda$Fn274
-        return BMAD.configureThirdComponent();
+        return BMAD.initBMADZRepl();
       case 315: // lambda$Fn275
-        return BMAD.configureThirdComponentCopy();
+        return BMAD.initBMADZ();
       case 316: // lambda$Fn276
-        return BMAD.configureSecondComponent();
+        return BMAD.initBMADPercentRowRepl();
       case 317: // lambda$Fn277
-        return BMAD.configureSecondComponentCopy();
+        return BMAD.initBMADPercentRow();
       case 318: // lambda$Fn278
-        return BMAD.configurePercentileLabel();
+        return BMAD.initBMADPercentLabelRepl();
       case 319: // lambda$Fn279
-        return BMAD.configurePercentileLabelCopy();
+        return BMAD.initBMADPercentLabel();
       case 320: // lambda$Fn280
-        return BMAD.configurePercentileBox();
+        return BMAD.initLabel58Repl();
       case 321: // lambda$Fn281
-        return BMAD.configurePercentileBoxCopy();
+        return BMAD.initLabel58();
       case 322: // lambda$Fn282
-        return BMAD.configureFourthComponent();
+        return BMAD.initBMADPercentRepl();
       case 323: // lambda$Fn283
-        return BMAD.configureFourthComponentCopy();
+        return BMAD.initBMADPercent();
       case 324: // lambda$Fn284
-        return BMAD.configurePanel();
+        return BMAD.initAgeWarnRepl();
       case 325: // lambda$Fn285
-        return BMAD.configurePanelCopy();
+        return BMAD.initAgeWarn();
       case 326: // lambda$Fn286
-        return BMAD.configureRowOne();
+        return BMAD.initHorizontalArrangement24Repl();
       case 327: // lambda$Fn287
-        return BMAD.configureRowOneCopy();
+        return BMAD.initHorizontalArrangement24();
       case 328: // lambda$Fn288
-        return BMAD.configureRowTwo();
+        return BMAD.initHorizontalArrangement9Repl();
       case 329: // lambda$Fn289
-        return BMAD.configureRowTwoCopy();
+        return BMAD.initHorizontalArrangement9();
       case 330: // lambda$Fn290
-        return BMAD.configureCalculate();
+        return BMAD.initCalculateButtonRepl();
       case 331: // lambda$Fn291
-        return BMAD.configureCalculateCopy();
+        return BMAD.initCalculateButton();
       case 332: // CalculateButton$Click
         return this.$main.CalculateButton$Click();
       case 333: // lambda$Fn292
-        return BMAD.configureNewDataSpacer();
+        return BMAD.initSpacerRepl();
       case 334: // lambda$Fn293
-        return BMAD.reconfigureNewDataSpacer();
+        return BMAD.initSpacer();
       case 335: // lambda$Fn294
-        return BMAD.configureNewDataButton();
+        return BMAD.initNewDataButtonRepl();
       case 336: // lambda$Fn295
-        return BMAD.reconfigureNewDataButton();
+        return BMAD.initNewDataButton();
       case 337: // NewDataButton$Click
         return this.$main.NewDataButton$Click();
       case 338: // lambda$Fn296
-        return BMAD.configureResetSpacer();
+        return BMAD.initLabel12Repl();
       case 339: // lambda$Fn297
-        return BMAD.reconfigureResetSpacer();
+        return BMAD.initLabel12();
       case 340: // lambda$Fn298
-        return BMAD.configureResetAllButton();
+        return BMAD.initResetAllButtonRepl();
       case 341: // lambda$Fn299
-        return BMAD.reconfigureResetAllButton();
+        return BMAD.initResetAllButton();
       case 342: // ResetAllButton$Click
         return this.$main.ResetAllButton$Click();
       case 343: // lambda$Fn300
-        return BMAD.configureColorStrip();
+        return BMAD.initHorizontalArrangement25Repl();
       case 344: // lambda$Fn301
-        return BMAD.reconfigureColorStrip();
+        return BMAD.initHorizontalArrangement25();
       case 345: // lambda$Fn302
-        return BMAD.configureNavigationBar();
+        return BMAD.initHorizontalArrangement10Repl();
       case 346: // lambda$Fn303
-        return BMAD.reconfigureNavigationBar();
+        return BMAD.initHorizontalArrangement10();
       case 347: // lambda$Fn304
-        return BMAD.configureBackButton();
+        return BMAD.initBackButtonRepl();
       case 348: // lambda$Fn305
-        return BMAD.reconfigureBackButton();
+        return BMAD.initBackButton();
       case 349: // BackButton$Click
         return this.$main.BackButton$Click();
       case 350: // lambda$Fn306
-        return BMAD.configureLeftNavigationSpacer();
+        return BMAD.initSpacer11Repl();
       case 351: // lambda$Fn307
-        return BMAD.reconfigureLeftNavigationSpacer();
+        return BMAD.initSpacer11();
       case 352: // lambda$Fn308
-        return BMAD.configureTitleLabel();
+        return BMAD.initScreenLabelRepl();
       case 353: // lambda$Fn309
-        return BMAD.reconfigureTitleLabel();
+        return BMAD.initScreenLabel();
       case 354: // lambda$Fn310
-        return BMAD.configureRightNavigationSpacer();
+        return BMAD.initSpacer12Repl();
       case 355: // lambda$Fn311
-        return BMAD.reconfigureRightNavigationSpacer();
+        return BMAD.initSpacer12();
       case 356: // lambda$Fn312
-        return BMAD.configureHiddenBar();
+        return BMAD.initShareBlockRepl();
       case 357: // lambda$Fn313
-        return BMAD.reconfigureHiddenBar();
+        return BMAD.initShareBlock();
       case 358: // lambda$Fn314
-        return BMAD.configureShareButton();
+        return BMAD.initShareRepl();
       case 359: // lambda$Fn315
-        return BMAD.reconfigureShareButton();
+        return BMAD.initShare();
       case 360: // Share$Click
         return this.$main.Share$Click();
       case 361: // lambda$Fn316
-        return BMAD.configureInfoButton();
+        return BMAD.initInfoButtonRepl();
       case 362: // lambda$Fn317
-        return BMAD.reconfigureInfoButton();
+        return BMAD.initInfoButton();
       case 363: // InfoButton$Click
         return this.$main.InfoButton$Click();
       default:

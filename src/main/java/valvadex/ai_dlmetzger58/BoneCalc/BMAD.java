@@ -4427,7 +4427,7 @@ public class BMAD extends Form implements Runnable {
    * Sets four numeric properties on the layout component. The shared number property is also set
    * on the screen, but with a value of its own.
    */
-  static Object initLayoutProperties() throws Throwable {
+  static Object initHorizontalArrangement43Repl() throws Throwable {
     SimpleSymbol layout = Lit324;
     SimpleSymbol property = Lit325;
     IntNum value = Lit76;
@@ -4448,7 +4448,7 @@ public class BMAD extends Form implements Runnable {
      * The title row's height comes from Lit327, so it stays as tall as the logo image. Changing
      * Lit327 resizes both.
      */
-    static Object setTitleArrangementPropertiesAgain() throws Throwable {
+    static Object initHorizontalArrangement43() throws Throwable {
         SimpleSymbol symbol = Lit324;
         SimpleSymbol symbol1 = Lit325;
         IntNum num = Lit76;
@@ -4463,15 +4463,15 @@ public class BMAD extends Form implements Runnable {
      * Both spacers, this one and Lit353, take their width from Lit333, so they change
      * together.
      */
-    static Object setTitleSpacerProperties() throws Throwable {
+    static Object initLabel60Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit328, Lit333, Lit86);
     }
 
-    static Object setTitleSpacerPropertiesAgain() throws Throwable {
+    static Object initLabel60() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit328, Lit333, Lit86);
     }
 
-    static Object setBmadTitleLabelProperties() throws Throwable {
+    static Object initScreenTitleRepl() throws Throwable {
         SimpleSymbol symbol = Lit336;
         SimpleSymbol symbol1 = Lit337;
         IntNum num = Lit81;
@@ -4482,10 +4482,10 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setBmadTitleLabelProperties sets. Keep the two identical, or the
+     * This sets exactly what initScreenTitleRepl sets. Keep the two identical, or the
      * label looks different depending on which one ran last.
      */
-    static Object setBmadTitleLabelPropertiesAgain() throws Throwable {
+    static Object initScreenTitle() throws Throwable {
         SimpleSymbol symbol = Lit336;
         SimpleSymbol symbol1 = Lit337;
         IntNum num = Lit81;
@@ -4495,7 +4495,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit338, symbol2);
     }
 
-    static Object setHeaderArrangementProperties() throws Throwable {
+    static Object initHorizontalArrangement42Repl() throws Throwable {
         SimpleSymbol symbol = Lit341;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit342;
@@ -4506,9 +4506,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setHeaderArrangementProperties sets, so keep the two in step.
+     * This sets exactly what initHorizontalArrangement42Repl sets, so keep the two in step.
      */
-    static Object setHeaderArrangementPropertiesAgain() throws Throwable {
+    static Object initHorizontalArrangement42() throws Throwable {
         SimpleSymbol symbol = Lit341;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit342;
@@ -4518,7 +4518,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
     }
 
-    static Object setLogoArrangementProperties() throws Throwable {
+    static Object initHorizontalArrangement13Repl() throws Throwable {
         SimpleSymbol symbol = Lit345;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit38;
@@ -4530,9 +4530,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setLogoArrangementProperties sets, so keep the two in step.
+     * This sets exactly what initHorizontalArrangement13Repl sets, so keep the two in step.
      */
-    static Object setLogoArrangementPropertiesAgain() throws Throwable {
+    static Object initHorizontalArrangement13() throws Throwable {
         SimpleSymbol symbol = Lit345;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit38;
@@ -4547,7 +4547,7 @@ public class BMAD extends Form implements Runnable {
      * Height and width are both set from Lit327, so the image is always square. For example, if
      * Lit327 were 48, the image would be 48 by 48.
      */
-    static Object setLogoImageProperties() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         SimpleSymbol symbol = Lit349;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit327;
@@ -4559,9 +4559,9 @@ public class BMAD extends Form implements Runnable {
 
     /**
      * Height and width are both set from Lit327, so the image is always square, exactly as in
-     * setLogoImageProperties.
+     * initImage1Repl.
      */
-    static Object setLogoImagePropertiesAgain() throws Throwable {
+    static Object initImage1() throws Throwable {
         SimpleSymbol symbol = Lit349;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit327;
@@ -4571,11 +4571,11 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
     }
 
-    static Object setLogoSpacerProperties() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit353, Lit328, Lit333, Lit86);
     }
 
-    static Object setLogoSpacerPropertiesAgain() throws Throwable {
+    static Object initLabel11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit353, Lit328, Lit333, Lit86);
     }
 
@@ -4584,7 +4584,7 @@ public class BMAD extends Form implements Runnable {
      * Lit44, sizes and colours use Lit86, and the title uses Lit41. The last call's
      * result is returned.
      */
-    static Object setAppTitleLabelProperties() throws Throwable {
+    static Object initBoneCalcLabelRepl() throws Throwable {
         SimpleSymbol symbol = Lit356;
         SimpleSymbol symbol1 = Lit357;
         Boolean b = Boolean.TRUE;
@@ -4602,9 +4602,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setAppTitleLabelProperties sets, so keep the two in step.
+     * This sets exactly what initBoneCalcLabelRepl sets, so keep the two in step.
      */
-    static Object setAppTitleLabelPropertiesAgain() throws Throwable {
+    static Object initBoneCalcLabel() throws Throwable {
         SimpleSymbol symbol = Lit356;
         SimpleSymbol symbol1 = Lit357;
         Boolean b = Boolean.TRUE;
@@ -4625,7 +4625,7 @@ public class BMAD extends Form implements Runnable {
      * Unlike the birth-date and measurement-date rows, this row also gets a fixed height of
      * Lit81.
      */
-    static Object setDatesArrangementProperties() throws Throwable {
+    static Object initHorizontalArrangement32Repl() throws Throwable {
         SimpleSymbol symbol = Lit365;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit38;
@@ -4638,9 +4638,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setDatesArrangementProperties sets, so keep the two in step.
+     * This sets exactly what initHorizontalArrangement32Repl sets, so keep the two in step.
      */
-    static Object setDatesArrangementPropertiesAgain() throws Throwable {
+    static Object initHorizontalArrangement32() throws Throwable {
         SimpleSymbol symbol = Lit365;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit38;
@@ -4652,7 +4652,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
     }
 
-    static Object setDobArrangementProperties() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         SimpleSymbol symbol = Lit369;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit76;
@@ -4666,9 +4666,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setDobArrangementProperties sets, so keep the two in step.
+     * This sets exactly what initHorizontalArrangement1Repl sets, so keep the two in step.
      */
-    static Object setDobArrangementPropertiesAgain() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         SimpleSymbol symbol = Lit369;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit76;
@@ -4679,7 +4679,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
     }
 
-    static Object setDobLabelProperties() throws Throwable {
+    static Object initDoBLabelRepl() throws Throwable {
         SimpleSymbol symbol = Lit373;
         runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Birth: ", Lit41);
         SimpleSymbol symbol1 = Lit361;
@@ -4689,7 +4689,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit374, symbol2);
     }
 
-    static Object setDobLabelPropertiesAgain() throws Throwable {
+    static Object initDoBLabel() throws Throwable {
         SimpleSymbol symbol = Lit373;
         runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Birth: ", Lit41);
         SimpleSymbol symbol1 = Lit361;
@@ -4699,7 +4699,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit374, symbol2);
     }
 
-    static Object setDobPickerProperties() throws Throwable {
+    static Object initDOBRepl() throws Throwable {
         SimpleSymbol symbol = Lit67;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit377;
@@ -4715,10 +4715,10 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setDobPickerProperties, placeholder included, sets. Keep the two in
+     * This sets exactly what initDOBRepl, placeholder included, sets. Keep the two in
      * step, because the placeholder is also the sentinel checked in DOM$AfterDateSet.
      */
-    static Object setDobPickerPropertiesAgain() throws Throwable {
+    static Object initDOB() throws Throwable {
         SimpleSymbol symbol = Lit67;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit377;
@@ -4735,7 +4735,7 @@ public class BMAD extends Form implements Runnable {
      * Handler run after a date is picked on the birth-date picker. It passes the pick on to the
      * set-date procedure and always calls the after-date-set procedure. The dates-set procedure
      * runs only when the measurement picker's text no longer equals "<date of measurement>". That
-     * string must match the placeholder set in setDomPickerProperties exactly. If only one of them
+     * string must match the placeholder set in initDOMRepl exactly. If only one of them
      * changes, the test is true from the start and dates-set runs before a measurement date
      * exists.
      */
@@ -4767,7 +4767,7 @@ public class BMAD extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setDomArrangementProperties() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         SimpleSymbol symbol = Lit386;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit76;
@@ -4780,7 +4780,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
     }
 
-    static Object setDomArrangementPropertiesAgain() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         SimpleSymbol symbol = Lit386;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit76;
@@ -4791,7 +4791,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
     }
 
-    static Object setDomLabelProperties() throws Throwable {
+    static Object initDoMLabelRepl() throws Throwable {
         SimpleSymbol symbol = Lit390;
         // With HTML formatting on, markup in this label's text is rendered instead of shown
         // literally.
@@ -4805,9 +4805,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setDomLabelProperties sets, so keep the two in step.
+     * This sets exactly what initDoMLabelRepl sets, so keep the two in step.
      */
-    static Object setDomLabelPropertiesAgain() throws Throwable {
+    static Object initDoMLabel() throws Throwable {
         SimpleSymbol symbol = Lit390;
         runtime.setAndCoerceProperty$Ex(symbol, Lit391, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Measurement: ", Lit41);
@@ -4818,7 +4818,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit392, symbol2);
     }
 
-    static Object setDomPickerProperties() throws Throwable {
+    static Object initDOMRepl() throws Throwable {
         SimpleSymbol symbol = Lit69;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit395;
@@ -4834,10 +4834,10 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * This sets exactly what setDomPickerProperties, placeholder included, sets. Keep the two in
+     * This sets exactly what initDOMRepl, placeholder included, sets. Keep the two in
      * step, because the placeholder is also the sentinel checked in DOB$AfterDateSet.
      */
-    static Object setDomPickerPropertiesAgain() throws Throwable {
+    static Object initDOM() throws Throwable {
         SimpleSymbol symbol = Lit69;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit395;
@@ -4852,7 +4852,7 @@ public class BMAD extends Form implements Runnable {
 
     /**
      * Mirror of DOB$AfterDateSet with the two pickers swapped. The sentinel here is "<date of
-     * birth>", which must match the placeholder set in setDobPickerProperties. A change to one
+     * birth>", which must match the placeholder set in initDOBRepl. A change to one
      * handler's flow should be made to the other as well, so that picking the dates in either
      * order ends the same way.
      */
@@ -4894,7 +4894,7 @@ public class BMAD extends Form implements Runnable {
      * Sets height, shape and width on the race row, all coerced as numbers. The method returns
      * whatever the last property call returns.
      */
-    static Object initRaceRow() throws Throwable {
+    static Object initHorizontalArrangement19Repl() throws Throwable {
         SimpleSymbol component = Lit402;
         SimpleSymbol property = Lit290;
         IntNum value = Lit403;
@@ -4905,10 +4905,10 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Makes the same calls in the same order as initRaceRow. A value changed in one must be
+     * Makes the same calls in the same order as initHorizontalArrangement19Repl. A value changed in one must be
      * changed in the other, or the two will set different layouts.
      */
-    static Object initRaceRowCopy() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         SimpleSymbol component = Lit402;
         SimpleSymbol property = Lit290;
         IntNum value = Lit403;
@@ -4922,7 +4922,7 @@ public class BMAD extends Form implements Runnable {
      * The background colour, typeface, height and width calls all share the Lit86 coercion
      * held in the local type.
      */
-    static Object initRaceLeadingSpacer() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         SimpleSymbol component = Lit406;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -4934,9 +4934,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initRaceLeadingSpacer call for call. Keep the two in step.
+     * Matches initHorizontalArrangement8Repl call for call. Keep the two in step.
      */
-    static Object initRaceLeadingSpacerCopy() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         SimpleSymbol component = Lit406;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -4951,7 +4951,7 @@ public class BMAD extends Form implements Runnable {
      * The label text is coerced as text. The local type is only set to Lit86 after that
      * call, for the alignment, colour and width.
      */
-    static Object initRaceLabel() throws Throwable {
+    static Object initRaceLabelRepl() throws Throwable {
         SimpleSymbol component = Lit410;
         runtime.setAndCoerceProperty$Ex(component, Lit5, "Race: ", Lit41);
         SimpleSymbol property = Lit361;
@@ -4963,9 +4963,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initRaceLabel call for call, including the "Race: " text.
+     * Matches initRaceLabelRepl call for call, including the "Race: " text.
      */
-    static Object initRaceLabelCopy() throws Throwable {
+    static Object initRaceLabel() throws Throwable {
         SimpleSymbol component = Lit410;
         runtime.setAndCoerceProperty$Ex(component, Lit5, "Race: ", Lit41);
         SimpleSymbol property = Lit361;
@@ -4979,7 +4979,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * Sets no width, unlike the leading spacer. Only colour, typeface and height are applied.
      */
-    static Object initRaceSpacer() throws Throwable {
+    static Object initHorizontalArrangement26Repl() throws Throwable {
         SimpleSymbol component = Lit415;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -4989,7 +4989,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit290, Lit416, type);
     }
 
-    static Object initRaceSpacerCopy() throws Throwable {
+    static Object initHorizontalArrangement26() throws Throwable {
         SimpleSymbol component = Lit415;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5002,7 +5002,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * Fills the race picker from one comma-separated string and sets its prompt.
      */
-    static Object initRacePicker() throws Throwable {
+    static Object initRaceRepl() throws Throwable {
         SimpleSymbol component = Lit174;
         SimpleSymbol property = Lit419;
         SimpleSymbol type = Lit41;
@@ -5015,9 +5015,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initRacePicker call for call. The element string must stay identical in both.
+     * Matches initRaceRepl call for call. The element string must stay identical in both.
      */
-    static Object initRacePickerCopy() throws Throwable {
+    static Object initRace() throws Throwable {
         SimpleSymbol component = Lit174;
         SimpleSymbol property = Lit419;
         SimpleSymbol type = Lit41;
@@ -5064,7 +5064,7 @@ public class BMAD extends Form implements Runnable {
      * Uses Lit117 and Lit333, where the race and age rows use Lit81 and
      * Lit329.
      */
-    static Object initSexRow() throws Throwable {
+    static Object initFakeBoxRepl() throws Throwable {
         SimpleSymbol component = Lit164;
         SimpleSymbol property = Lit290;
         IntNum value = Lit429;
@@ -5075,9 +5075,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initSexRow call for call.
+     * Matches initFakeBoxRepl call for call.
      */
-    static Object initSexRowCopy() throws Throwable {
+    static Object initFakeBox() throws Throwable {
         SimpleSymbol component = Lit164;
         SimpleSymbol property = Lit290;
         IntNum value = Lit429;
@@ -5091,7 +5091,7 @@ public class BMAD extends Form implements Runnable {
      * The text is coerced as text, and the other three properties as numbers, in the same order as
      * the race label.
      */
-    static Object initSexLabel() throws Throwable {
+    static Object initSexLabelRepl() throws Throwable {
         SimpleSymbol component = Lit432;
         runtime.setAndCoerceProperty$Ex(component, Lit5, "Sex: ", Lit41);
         SimpleSymbol property = Lit361;
@@ -5103,9 +5103,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initSexLabel call for call.
+     * Matches initSexLabelRepl call for call.
      */
-    static Object initSexLabelCopy() throws Throwable {
+    static Object initSexLabel() throws Throwable {
         SimpleSymbol component = Lit432;
         runtime.setAndCoerceProperty$Ex(component, Lit5, "Sex: ", Lit41);
         SimpleSymbol property = Lit361;
@@ -5119,7 +5119,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * Like the race spacer, sets colour, typeface and height but no width.
      */
-    static Object initSexSpacer() throws Throwable {
+    static Object initHorizontalArrangement14Repl() throws Throwable {
         SimpleSymbol component = Lit437;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5129,7 +5129,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit290, Lit438, type);
     }
 
-    static Object initSexSpacerCopy() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         SimpleSymbol component = Lit437;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5142,7 +5142,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * The sex picker also presets its Selection. The race picker does not.
      */
-    static Object initSexPicker() throws Throwable {
+    static Object initSexRepl() throws Throwable {
         SimpleSymbol component = Lit171;
         SimpleSymbol property = Lit419;
         SimpleSymbol type = Lit41;
@@ -5155,10 +5155,10 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initSexPicker call for call. Keep the element string and the preset selection
+     * Matches initSexRepl call for call. Keep the element string and the preset selection
      * identical in both.
      */
-    static Object initSexPickerCopy() throws Throwable {
+    static Object initSex() throws Throwable {
         SimpleSymbol component = Lit171;
         SimpleSymbol property = Lit419;
         SimpleSymbol type = Lit41;
@@ -5185,7 +5185,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * Same shape and width constants as the race row, with its own height.
      */
-    static Object initAgeRow() throws Throwable {
+    static Object initHorizontalArrangement20Repl() throws Throwable {
         SimpleSymbol component = Lit445;
         SimpleSymbol property = Lit290;
         IntNum value = Lit446;
@@ -5196,9 +5196,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initAgeRow call for call.
+     * Matches initHorizontalArrangement20Repl call for call.
      */
-    static Object initAgeRowCopy() throws Throwable {
+    static Object initHorizontalArrangement20() throws Throwable {
         SimpleSymbol component = Lit445;
         SimpleSymbol property = Lit290;
         IntNum value = Lit446;
@@ -5211,7 +5211,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * Sets colour, typeface, height and width, in the same order as the race leading spacer.
      */
-    static Object initAgeLeadingSpacer() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         SimpleSymbol component = Lit449;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5222,7 +5222,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
     }
 
-    static Object initAgeLeadingSpacerCopy() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         SimpleSymbol component = Lit449;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5237,7 +5237,7 @@ public class BMAD extends Form implements Runnable {
      * Font size is set before the text. The text alone uses Lit41, while the alignment, colour
      * and width reuse the numeric type.
      */
-    static Object initAgeLabel() throws Throwable {
+    static Object initAgeYearsLabelRepl() throws Throwable {
         SimpleSymbol component = Lit453;
         SimpleSymbol property = Lit337;
         IntNum value = Lit454;
@@ -5250,9 +5250,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initAgeLabel call for call.
+     * Matches initAgeYearsLabelRepl call for call.
      */
-    static Object initAgeLabelCopy() throws Throwable {
+    static Object initAgeYearsLabel() throws Throwable {
         SimpleSymbol component = Lit453;
         SimpleSymbol property = Lit337;
         IntNum value = Lit454;
@@ -5268,7 +5268,7 @@ public class BMAD extends Form implements Runnable {
      * FontBold is coerced as a boolean. The font size, colour and width that follow are coerced as
      * numbers.
      */
-    static Object initAgeInput() throws Throwable {
+    static Object initAgeYearsRepl() throws Throwable {
         SimpleSymbol component = Lit78;
         runtime.setAndCoerceProperty$Ex(component, Lit357, Boolean.TRUE, Lit44);
         SimpleSymbol property = Lit337;
@@ -5280,9 +5280,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initAgeInput call for call.
+     * Matches initAgeYearsRepl call for call.
      */
-    static Object initAgeInputCopy() throws Throwable {
+    static Object initAgeYears() throws Throwable {
         SimpleSymbol component = Lit78;
         runtime.setAndCoerceProperty$Ex(component, Lit357, Boolean.TRUE, Lit44);
         SimpleSymbol property = Lit337;
@@ -5297,7 +5297,7 @@ public class BMAD extends Form implements Runnable {
      * Height and width follow the pattern of the other rows. The shape value is taken from
      * Lit333.
      */
-    static Object initFourthRow() throws Throwable {
+    static Object initHorizontalArrangement21Repl() throws Throwable {
         SimpleSymbol component = Lit463;
         SimpleSymbol property = Lit290;
         IntNum value = Lit464;
@@ -5308,9 +5308,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Matches initFourthRow call for call.
+     * Matches initHorizontalArrangement21Repl call for call.
      */
-    static Object initFourthRowCopy() throws Throwable {
+    static Object initHorizontalArrangement21() throws Throwable {
         SimpleSymbol component = Lit463;
         SimpleSymbol property = Lit290;
         IntNum value = Lit464;
@@ -5323,7 +5323,7 @@ public class BMAD extends Form implements Runnable {
     /**
      * Sets colour, typeface, height and width, like the other leading spacers.
      */
-    static Object initFourthRowLeadingSpacer() throws Throwable {
+    static Object initHorizontalArrangement44Repl() throws Throwable {
         SimpleSymbol component = Lit467;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5334,7 +5334,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
     }
 
-    static Object initFourthRowLeadingSpacerCopy() throws Throwable {
+    static Object initHorizontalArrangement44() throws Throwable {
         SimpleSymbol component = Lit467;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5349,7 +5349,7 @@ public class BMAD extends Form implements Runnable {
      * The button takes the spacer background colour. Its shape value is taken from Lit329,
      * and its height and width come from its own constants.
      */
-    static Object initFourthRowButton() throws Throwable {
+    static Object initVerticalArrangement4Repl() throws Throwable {
         SimpleSymbol component = Lit471;
         SimpleSymbol property = Lit288;
         IntNum value = Lit38;
@@ -5367,7 +5367,7 @@ public class BMAD extends Form implements Runnable {
    */
 
     // Designer property initializers for the screen's components.
-    static Object lambda172() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         // Each initializer returns only the result of its last call, and the earlier calls matter
         // only for what they set. A setting added at the end must take over the return.
         runtime.setAndCoerceProperty$Ex(Lit471, Lit288, Lit38, Lit86);
@@ -5377,27 +5377,27 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * lambda173 and lambda174 make the same calls in the same order, as does each following pair
-     * up to lambda203 and lambda204. An edit to one body that is not copied to its twin leaves the
+     * initLSpacerBoxRepl and initLSpacerBox make the same calls in the same order, as does each following pair
+     * up to initLabel10Repl and initLabel10. An edit to one body that is not copied to its twin leaves the
      * component with different values depending on which initializer runs.
      */
-    static Object lambda173() throws Throwable {
+    static Object initLSpacerBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit311, Lit290, Lit476, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit311, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object initLSpacerBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit311, Lit290, Lit476, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit311, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object initL1BoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit479, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit479, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit479, Lit290, Lit480, Lit86);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object initL1Box() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit479, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit479, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit479, Lit290, Lit480, Lit86);
@@ -5408,7 +5408,7 @@ public class BMAD extends Form implements Runnable {
      * Lit360 false. Each row has its own Lit84 and Lit328 values (Lit483/Lit484, Lit494/Lit495,
      * Lit505/Lit506, Lit516/Lit517), so a further row needs its own pair.
      */
-    static Object lambda177() throws Throwable {
+    static Object initL1LabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit313, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit313, Lit5, "L1: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit313, Lit361, Lit76, Lit86);
@@ -5416,7 +5416,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit313, Lit328, Lit484, Lit86);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object initL1Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit313, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit313, Lit5, "L1: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit313, Lit361, Lit76, Lit86);
@@ -5428,12 +5428,12 @@ public class BMAD extends Form implements Runnable {
      * Lit487, Lit498, Lit509 and Lit533 all get Lit87 for Lit312 and Lit329 for Lit328, so they
      * stay identical only while all four are edited together.
      */
-    static Object lambda179() throws Throwable {
+    static Object initLabel67Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit487, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit487, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object initLabel67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit487, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit487, Lit328, Lit329, Lit86);
     }
@@ -5442,19 +5442,19 @@ public class BMAD extends Form implements Runnable {
      * Lit479, Lit490, Lit501 and Lit512 share Lit38 for Lit288 and Lit76 for Lit325, and differ
      * only in their Lit290 value.
      */
-    static Object lambda181() throws Throwable {
+    static Object initL2BoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit490, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit490, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit490, Lit290, Lit491, Lit86);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object initL2Box() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit490, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit490, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit490, Lit290, Lit491, Lit86);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object initL2LabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit5, "L2: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit361, Lit76, Lit86);
@@ -5462,7 +5462,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit328, Lit495, Lit86);
     }
 
-    static Object lambda184() throws Throwable {
+    static Object initL2Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit5, "L2: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit361, Lit76, Lit86);
@@ -5470,29 +5470,29 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit328, Lit495, Lit86);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object initLabel68Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit498, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit498, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object initLabel68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit498, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit498, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object initL3BoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit501, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit501, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit290, Lit502, Lit86);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object initL3Box() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit501, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit501, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit501, Lit290, Lit502, Lit86);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object initL3LabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit5, "L3: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit361, Lit76, Lit86);
@@ -5500,7 +5500,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit315, Lit328, Lit506, Lit86);
     }
 
-    static Object lambda190() throws Throwable {
+    static Object initL3Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit5, "L3: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit361, Lit76, Lit86);
@@ -5508,29 +5508,29 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit315, Lit328, Lit506, Lit86);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object initLabel69Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit509, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit509, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object initLabel69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit509, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit509, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object initL4BoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit512, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit512, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit512, Lit290, Lit513, Lit86);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object initL4Box() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit512, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit512, Lit325, Lit76, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit512, Lit290, Lit513, Lit86);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object initL4LabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit316, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit5, "L4: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit361, Lit76, Lit86);
@@ -5538,7 +5538,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit316, Lit328, Lit517, Lit86);
     }
 
-    static Object lambda196() throws Throwable {
+    static Object initL4Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit316, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit5, "L4: ", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit316, Lit361, Lit76, Lit86);
@@ -5547,31 +5547,31 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Lit520 gets the same four properties in the same order as Lit471 in lambda172, but with its
+     * Lit520 gets the same four properties in the same order as Lit471 in initVerticalArrangement4, but with its
      * own Lit290 and Lit328 values.
      */
-    static Object lambda197() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit520, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit520, Lit290, Lit521, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit520, Lit312, Lit329, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit520, Lit328, Lit522, Lit86);
     }
 
-    static Object lambda198() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit520, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit520, Lit290, Lit521, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit520, Lit312, Lit329, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit520, Lit328, Lit522, Lit86);
     }
 
-    static Object lambda199() throws Throwable {
+    static Object initBMCLabelBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit525, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit525, Lit325, Lit76, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit525, Lit290, Lit526, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit525, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda200() throws Throwable {
+    static Object initBMCLabelBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit525, Lit288, Lit38, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit525, Lit325, Lit76, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit525, Lit290, Lit526, Lit86);
@@ -5582,7 +5582,7 @@ public class BMAD extends Form implements Runnable {
      * Lit529 uses Lit117 rather than Lit76 for Lit361, so it does not follow the L rows when Lit76
      * changes. Its text is the fixed "BMC (g)".
      */
-    static Object lambda201() throws Throwable {
+    static Object initBMCLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit529, Lit337, Lit454, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit529, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit529, Lit5, "BMC (g)", Lit41);
@@ -5591,7 +5591,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit529, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda202() throws Throwable {
+    static Object initBMCLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit529, Lit337, Lit454, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit529, Lit360, Boolean.FALSE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit529, Lit5, "BMC (g)", Lit41);
@@ -5600,12 +5600,12 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit529, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda203() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit533, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit533, Lit328, Lit329, Lit86);
     }
 
-    static Object lambda204() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit533, Lit312, Lit87, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit533, Lit328, Lit329, Lit86);
     }
@@ -5614,7 +5614,7 @@ public class BMAD extends Form implements Runnable {
      * Lit4 gets "<grams>" through Lit537, and true for both Lit357 and Lit538. Like Lit529 it
      * takes Lit117 for Lit361, so those two move together if Lit117 changes.
      */
-    static Object lambda205() throws Throwable {
+    static Object initL1BMCRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit290, Lit536, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit357, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit337, Lit378, Lit86);
@@ -5635,7 +5635,7 @@ public class BMAD extends Form implements Runnable {
    * Sets the first box's colours, bold text at Lit378, the "<grams>" hint and numeric-only
    * entry, and stretches it to the parent's width. The value of the last property set is returned.
    */
-  static Object setupL1BMC() throws Throwable {
+  static Object initL1BMC() throws Throwable {
     SimpleSymbol component = Lit4;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit536;
@@ -5702,7 +5702,7 @@ public class BMAD extends Form implements Runnable {
    * All spacers share Lit87 and fill the parent's width, so the gaps between boxes stay
    * equal.
    */
-  static Object setupL1Spacer() throws Throwable {
+  static Object initLabel61Repl() throws Throwable {
     SimpleSymbol component = Lit549;
     SimpleSymbol property = Lit312;
     IntNum height = Lit87;
@@ -5712,10 +5712,10 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly what setupL1Spacer sets, so running both leaves the spacer unchanged. A change to
+   * Sets exactly what initLabel61Repl sets, so running both leaves the spacer unchanged. A change to
    * one must be made in the other too.
    */
-  static Object setupL1SpacerAgain() throws Throwable {
+  static Object initLabel61() throws Throwable {
     SimpleSymbol component = Lit549;
     SimpleSymbol property = Lit312;
     IntNum height = Lit87;
@@ -5725,10 +5725,10 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same settings as setupL1BMC except the L2 colours. Keep the four box setups aligned so the
+   * Same settings as initL1BMC except the L2 colours. Keep the four box setups aligned so the
    * boxes look alike.
    */
-  static Object setupL2BMC() throws Throwable {
+  static Object initL2BMCRepl() throws Throwable {
     SimpleSymbol component = Lit9;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit552;
@@ -5747,10 +5747,10 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupL2BMC property for property. Running it again changes nothing, and the two must
+   * Repeats initL2BMCRepl property for property. Running it again changes nothing, and the two must
    * be changed together.
    */
-  static Object setupL2BMCAgain() throws Throwable {
+  static Object initL2BMC() throws Throwable {
     SimpleSymbol component = Lit9;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit552;
@@ -5799,7 +5799,7 @@ public class BMAD extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupL2Spacer() throws Throwable {
+  static Object initLabel62Repl() throws Throwable {
     SimpleSymbol component = Lit561;
     SimpleSymbol property = Lit312;
     IntNum height = Lit87;
@@ -5809,9 +5809,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupL2Spacer. Both must change together.
+   * Identical to initLabel62Repl. Both must change together.
    */
-  static Object setupL2SpacerAgain() throws Throwable {
+  static Object initLabel62() throws Throwable {
     SimpleSymbol component = Lit561;
     SimpleSymbol property = Lit312;
     IntNum height = Lit87;
@@ -5820,7 +5820,7 @@ public class BMAD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
   }
 
-  static Object setupL3BMC() throws Throwable {
+  static Object initL3BMCRepl() throws Throwable {
     SimpleSymbol component = Lit13;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit564;
@@ -5839,9 +5839,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupL3BMC exactly. Keep the two in step.
+   * Repeats initL3BMCRepl exactly. Keep the two in step.
    */
-  static Object setupL3BMCAgain() throws Throwable {
+  static Object initL3BMC() throws Throwable {
     SimpleSymbol component = Lit13;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit564;
@@ -5887,7 +5887,7 @@ public class BMAD extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupL3Spacer() throws Throwable {
+  static Object initLabel63Repl() throws Throwable {
     SimpleSymbol component = Lit573;
     SimpleSymbol property = Lit312;
     IntNum height = Lit87;
@@ -5897,9 +5897,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupL3Spacer. Both must change together.
+   * Identical to initLabel63Repl. Both must change together.
    */
-  static Object setupL3SpacerAgain() throws Throwable {
+  static Object initLabel63() throws Throwable {
     SimpleSymbol component = Lit573;
     SimpleSymbol property = Lit312;
     IntNum height = Lit87;
@@ -5908,7 +5908,7 @@ public class BMAD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
   }
 
-  static Object setupL4BMC() throws Throwable {
+  static Object initL4BMCRepl() throws Throwable {
     SimpleSymbol component = Lit17;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit576;
@@ -5927,9 +5927,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupL4BMC exactly. Keep the two in step.
+   * Repeats initL4BMCRepl exactly. Keep the two in step.
    */
-  static Object setupL4BMCAgain() throws Throwable {
+  static Object initL4BMC() throws Throwable {
     SimpleSymbol component = Lit17;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit576;
@@ -5980,7 +5980,7 @@ public class BMAD extends Form implements Runnable {
    * The first and second arrangements fill the parent's height and take fixed widths. The third
    * fills the width instead and also sets vertical alignment.
    */
-  static Object setupFirstArrangement() throws Throwable {
+  static Object initVerticalArrangement2Repl() throws Throwable {
     SimpleSymbol component = Lit585;
     SimpleSymbol alignProperty = Lit288;
     IntNum alignment = Lit38;
@@ -5992,9 +5992,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupFirstArrangement. A change to either needs the same change in the other.
+   * Identical to initVerticalArrangement2Repl. A change to either needs the same change in the other.
    */
-  static Object setupFirstArrangementAgain() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     SimpleSymbol component = Lit585;
     SimpleSymbol alignProperty = Lit288;
     IntNum alignment = Lit38;
@@ -6009,7 +6009,7 @@ public class BMAD extends Form implements Runnable {
    * No alignment is set here, unlike the first and third arrangements. Only colour, full height
    * and a fixed width.
    */
-  static Object setupSecondArrangement() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     SimpleSymbol component = Lit589;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit590;
@@ -6020,9 +6020,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupSecondArrangement. Both must change together.
+   * Identical to initVerticalArrangement1Repl. Both must change together.
    */
-  static Object setupSecondArrangementAgain() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     SimpleSymbol component = Lit589;
     SimpleSymbol colorProperty = Lit290;
     IntNum color = Lit590;
@@ -6036,7 +6036,7 @@ public class BMAD extends Form implements Runnable {
    * The only arrangement that sets vertical alignment. It stretches across the width rather than
    * the height.
    */
-  static Object setupThirdArrangement() throws Throwable {
+  static Object initAreaLabelBoxRepl() throws Throwable {
     SimpleSymbol component = Lit594;
     SimpleSymbol alignProperty = Lit288;
     IntNum alignment = Lit38;
@@ -6048,9 +6048,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupThirdArrangement. Both must change together.
+   * Identical to initAreaLabelBoxRepl. Both must change together.
    */
-  static Object setupThirdArrangementAgain() throws Throwable {
+  static Object initAreaLabelBox() throws Throwable {
     SimpleSymbol component = Lit594;
     SimpleSymbol alignProperty = Lit288;
     IntNum alignment = Lit38;
@@ -6068,10 +6068,10 @@ public class BMAD extends Form implements Runnable {
    */
 
    /**
-    * lambda233 and lambda234 set the same six properties on Lit598 in the same order. Edit them
+    * initAreaLabelRepl and initAreaLabel set the same six properties on Lit598 in the same order. Edit them
     * together, or the two copies will leave the component in different states.
     */
-   static Object lambda233() throws Throwable {
+   static Object initAreaLabelRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit598, Lit337, Lit454, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit598, Lit360, Boolean.FALSE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit598, Lit5, "Area (cm²)", Lit41);
@@ -6080,7 +6080,7 @@ public class BMAD extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit598, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda234() throws Throwable {
+   static Object initAreaLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit598, Lit337, Lit454, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit598, Lit360, Boolean.FALSE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit598, Lit5, "Area (cm²)", Lit41);
@@ -6090,23 +6090,23 @@ public class BMAD extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda236; keep the pair in step.
+    * Identical to initLabel52; keep the pair in step.
     */
-   static Object lambda235() throws Throwable {
+   static Object initLabel52Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit602, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit602, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda236() throws Throwable {
+   static Object initLabel52() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit602, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit602, Lit328, Lit329, Lit86);
    }
 
    /**
-    * lambda237 and lambda238 are identical. The blocks for Lit11, Lit15 and Lit19 have the same
+    * initL1AreaRepl and initL1Area are identical. The blocks for Lit11, Lit15 and Lit19 have the same
     * shape, and only the Lit290 and Lit84 values differ between boxes.
     */
-   static Object lambda237() throws Throwable {
+   static Object initL1AreaRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit290, Lit605, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit337, Lit378, Lit86);
@@ -6117,7 +6117,7 @@ public class BMAD extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda238() throws Throwable {
+   static Object initL1Area() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit290, Lit605, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit337, Lit378, Lit86);
@@ -6143,17 +6143,17 @@ public class BMAD extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit5), Lit79), Lit609, ">");
    }
 
-   static Object lambda241() throws Throwable {
+   static Object initLabel64Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit614, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit614, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda242() throws Throwable {
+   static Object initLabel64() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit614, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit614, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda243() throws Throwable {
+   static Object initL2AreaRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit290, Lit617, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit11, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit11, Lit337, Lit378, Lit86);
@@ -6164,7 +6164,7 @@ public class BMAD extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit11, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda244() throws Throwable {
+   static Object initL2Area() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit290, Lit617, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit11, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit11, Lit337, Lit378, Lit86);
@@ -6189,17 +6189,17 @@ public class BMAD extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit5), Lit79), Lit621, ">");
    }
 
-   static Object lambda247() throws Throwable {
+   static Object initLabel65Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit626, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit626, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda248() throws Throwable {
+   static Object initLabel65() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit626, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit626, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda249() throws Throwable {
+   static Object initL3AreaRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit15, Lit290, Lit629, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit337, Lit378, Lit86);
@@ -6210,7 +6210,7 @@ public class BMAD extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit15, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda250() throws Throwable {
+   static Object initL3Area() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit15, Lit290, Lit629, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit337, Lit378, Lit86);
@@ -6235,17 +6235,17 @@ public class BMAD extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit5), Lit79), Lit633, ">");
    }
 
-   static Object lambda253() throws Throwable {
+   static Object initLabel66Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit638, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit638, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda254() throws Throwable {
+   static Object initLabel66() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit638, Lit312, Lit87, Lit86);
       return runtime.setAndCoerceProperty$Ex(Lit638, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda255() throws Throwable {
+   static Object initL4AreaRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit290, Lit641, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit337, Lit378, Lit86);
@@ -6256,7 +6256,7 @@ public class BMAD extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit328, Lit329, Lit86);
    }
 
-   static Object lambda256() throws Throwable {
+   static Object initL4Area() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit290, Lit641, Lit86);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit357, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit337, Lit378, Lit86);
@@ -6354,17 +6354,17 @@ public class BMAD extends Form implements Runnable {
    * Sets height, fill width and fill content size on Lit650. Any call may throw, which stops
    * the method and leaves the later properties unset.
    */
-  static Object configureRowTable() throws Throwable{
+  static Object initHorizontalArrangement40Repl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit650, Lit290, Lit651, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit650, Lit312, Lit333, Lit86);
      return runtime.setAndCoerceProperty$Ex(Lit650, Lit328, Lit329, Lit86);
   }
 
   /**
-   * Makes the same three calls as configureRowTable. Edit both together so they keep producing the
+   * Makes the same three calls as initHorizontalArrangement40Repl. Edit both together so they keep producing the
    * same table.
    */
-  static Object configureRowTableCopy() throws Throwable{
+  static Object initHorizontalArrangement40() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit650, Lit290, Lit651, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit650, Lit312, Lit333, Lit86);
      return runtime.setAndCoerceProperty$Ex(Lit650, Lit328, Lit329, Lit86);
@@ -6374,7 +6374,7 @@ public class BMAD extends Form implements Runnable {
    * This shape (row, alignment, height, disabled, fill content size) repeats for Lit166
    * and Lit167, and only the height constant differs.
    */
-  static Object configureLabelRow() throws Throwable{
+  static Object initBMADResultsRowRepl() throws Throwable{
      // Lit38 also goes to Lit166, Lit167 and Lit706, so all of them
      // follow one row setting.
      runtime.setAndCoerceProperty$Ex(Lit42, Lit288, Lit38, Lit86);
@@ -6387,9 +6387,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureLabelRow. Keep the two in step.
+   * Same calls as initBMADResultsRowRepl. Keep the two in step.
    */
-  static Object configureLabelRowCopy() throws Throwable{
+  static Object initBMADResultsRow() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit42, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit42, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit42, Lit290, Lit654, Lit86);
@@ -6397,7 +6397,7 @@ public class BMAD extends Form implements Runnable {
      return runtime.setAndCoerceProperty$Ex(Lit42, Lit328, Lit329, Lit86);
   }
 
-  static Object configureSpineLabel() throws Throwable{
+  static Object initBMADLabelRepl() throws Throwable{
      // Caption text is always paired with Lit41.
      runtime.setAndCoerceProperty$Ex(Lit657, Lit5, "Spine BMAD:", Lit41);
      // Lit76 is used here as the font size, and elsewhere as the alignment. A new
@@ -6409,34 +6409,33 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureSpineLabel. Keep the two in step.
+   * Same calls as initBMADLabelRepl. Keep the two in step.
    */
-  static Object configureSpineLabelCopy() throws Throwable{
+  static Object initBMADLabel() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit657, Lit5, "Spine BMAD:", Lit41);
      runtime.setAndCoerceProperty$Ex(Lit657, Lit361, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit657, Lit84, Lit658, Lit86);
      return runtime.setAndCoerceProperty$Ex(Lit657, Lit328, Lit659, Lit86);
   }
 
-  static Object configureSpineBox() throws Throwable{
+  static Object initLabel56Repl() throws Throwable{
      // Only content size is set, using Lit333, the same constant the row table and
      // Lit702 use for width.
      return runtime.setAndCoerceProperty$Ex(Lit662, Lit328, Lit333, Lit86);
   }
 
   /**
-   * Same call as configureSpineBox.
+   * Same call as initLabel56Repl.
    */
-  static Object configureSpineBoxCopy() throws Throwable{
+  static Object initLabel56() throws Throwable{
      return runtime.setAndCoerceProperty$Ex(Lit662, Lit328, Lit333, Lit86);
   }
 
   /**
-   * Despite its name, this method configures Lit37, not a spine symbol. Visibility is
-   * set first, then orientation, value and size, the same order used for Lit199 and
+   * Sets Lit37's bold text, font size, text colour and width, the same order used for Lit199 and
    * Lit209.
    */
-  static Object configureSpineValue() throws Throwable{
+  static Object initBMADtextRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit37, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit37, Lit337, Lit378, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit37, Lit84, Lit665, Lit86);
@@ -6444,9 +6443,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureSpineValue. Keep the two in step.
+   * Same calls as initBMADtextRepl. Keep the two in step.
    */
-  static Object configureSpineValueCopy() throws Throwable{
+  static Object initBMADtext() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit37, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit37, Lit337, Lit378, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit37, Lit84, Lit665, Lit86);
@@ -6454,9 +6453,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Differs from configureLabelRow and configureSecondComponent only by using Lit669.
+   * Differs from initBMADResultsRowRepl and initBMADPercentRowRepl only by using Lit669.
    */
-  static Object configureFirstComponent() throws Throwable{
+  static Object initBMADZRowRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit166, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit166, Lit290, Lit669, Lit86);
@@ -6465,9 +6464,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureFirstComponent. Keep the two in step.
+   * Same calls as initBMADZRowRepl. Keep the two in step.
    */
-  static Object configureFirstComponentCopy() throws Throwable{
+  static Object initBMADZRow() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit166, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit166, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit166, Lit290, Lit669, Lit86);
@@ -6478,7 +6477,7 @@ public class BMAD extends Form implements Runnable {
   /**
    * Follows the spine label's order: text, font size, value, then its own content size.
    */
-  static Object configureZscoreLabel() throws Throwable{
+  static Object initBMADZLabelRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit672, Lit5, "Z-score:", Lit41);
      runtime.setAndCoerceProperty$Ex(Lit672, Lit361, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit672, Lit84, Lit673, Lit86);
@@ -6486,9 +6485,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureZscoreLabel. Keep the two in step.
+   * Same calls as initBMADZLabelRepl. Keep the two in step.
    */
-  static Object configureZscoreLabelCopy() throws Throwable{
+  static Object initBMADZLabel() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit672, Lit5, "Z-score:", Lit41);
      runtime.setAndCoerceProperty$Ex(Lit672, Lit361, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit672, Lit84, Lit673, Lit86);
@@ -6498,21 +6497,21 @@ public class BMAD extends Form implements Runnable {
   /**
    * Uses the shared Lit333 for content size, like the spine and percentile boxes.
    */
-  static Object configureZscoreBox() throws Throwable{
+  static Object initLabel57Repl() throws Throwable{
      return runtime.setAndCoerceProperty$Ex(Lit677, Lit328, Lit333, Lit86);
   }
 
   /**
-   * Same call as configureZscoreBox.
+   * Same call as initLabel57Repl.
    */
-  static Object configureZscoreBoxCopy() throws Throwable{
+  static Object initLabel57() throws Throwable{
      return runtime.setAndCoerceProperty$Ex(Lit677, Lit328, Lit333, Lit86);
   }
 
   /**
-   * Same four steps as configureSpineValue. Only the value and size constants differ.
+   * Same four steps as initBMADtextRepl. Only the value and size constants differ.
    */
-  static Object configureThirdComponent() throws Throwable{
+  static Object initBMADZRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit199, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit199, Lit337, Lit378, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit199, Lit84, Lit680, Lit86);
@@ -6520,9 +6519,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureThirdComponent. Keep the two in step.
+   * Same calls as initBMADZRepl. Keep the two in step.
    */
-  static Object configureThirdComponentCopy() throws Throwable{
+  static Object initBMADZ() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit199, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit199, Lit337, Lit378, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit199, Lit84, Lit680, Lit86);
@@ -6530,9 +6529,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Differs from configureFirstComponent only by using Lit684.
+   * Differs from initBMADZRowRepl only by using Lit684.
    */
-  static Object configureSecondComponent() throws Throwable{
+  static Object initBMADPercentRowRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit167, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit167, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit167, Lit290, Lit684, Lit86);
@@ -6541,9 +6540,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureSecondComponent. Keep the two in step.
+   * Same calls as initBMADPercentRowRepl. Keep the two in step.
    */
-  static Object configureSecondComponentCopy() throws Throwable{
+  static Object initBMADPercentRow() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit167, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit167, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit167, Lit290, Lit684, Lit86);
@@ -6554,7 +6553,7 @@ public class BMAD extends Form implements Runnable {
   /**
    * Third label in the same text, font size, value, size pattern.
    */
-  static Object configurePercentileLabel() throws Throwable{
+  static Object initBMADPercentLabelRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit687, Lit5, "Percentile:", Lit41);
      runtime.setAndCoerceProperty$Ex(Lit687, Lit361, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit687, Lit84, Lit688, Lit86);
@@ -6562,9 +6561,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configurePercentileLabel. Keep the two in step.
+   * Same calls as initBMADPercentLabelRepl. Keep the two in step.
    */
-  static Object configurePercentileLabelCopy() throws Throwable{
+  static Object initBMADPercentLabel() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit687, Lit5, "Percentile:", Lit41);
      runtime.setAndCoerceProperty$Ex(Lit687, Lit361, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit687, Lit84, Lit688, Lit86);
@@ -6574,21 +6573,21 @@ public class BMAD extends Form implements Runnable {
   /**
    * Shares Lit333 with the other two boxes.
    */
-  static Object configurePercentileBox() throws Throwable{
+  static Object initLabel58Repl() throws Throwable{
      return runtime.setAndCoerceProperty$Ex(Lit692, Lit328, Lit333, Lit86);
   }
 
   /**
-   * Same call as configurePercentileBox.
+   * Same call as initLabel58Repl.
    */
-  static Object configurePercentileBoxCopy() throws Throwable{
+  static Object initLabel58() throws Throwable{
      return runtime.setAndCoerceProperty$Ex(Lit692, Lit328, Lit333, Lit86);
   }
 
   /**
-   * Same four steps as configureThirdComponent, with Lit695 and Lit696.
+   * Same four steps as initBMADZRepl, with Lit695 and Lit696.
    */
-  static Object configureFourthComponent() throws Throwable{
+  static Object initBMADPercentRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit209, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit209, Lit337, Lit378, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit209, Lit84, Lit695, Lit86);
@@ -6596,9 +6595,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureFourthComponent. Keep the two in step.
+   * Same calls as initBMADPercentRepl. Keep the two in step.
    */
-  static Object configureFourthComponentCopy() throws Throwable{
+  static Object initBMADPercent() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit209, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit209, Lit337, Lit378, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit209, Lit84, Lit695, Lit86);
@@ -6609,7 +6608,7 @@ public class BMAD extends Form implements Runnable {
    * The only component given margins. Its font size comes from Lit117 rather than the
    * Lit76 the labels use.
    */
-  static Object configurePanel() throws Throwable{
+  static Object initAgeWarnRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit83, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit83, Lit358, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit83, Lit361, Lit117, Lit86);
@@ -6620,9 +6619,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configurePanel. Keep the two in step.
+   * Same calls as initAgeWarnRepl. Keep the two in step.
    */
-  static Object configurePanelCopy() throws Throwable{
+  static Object initAgeWarn() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit83, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit83, Lit358, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit83, Lit361, Lit117, Lit86);
@@ -6635,16 +6634,16 @@ public class BMAD extends Form implements Runnable {
    * Lit702 has its own height but takes the shared fill width and fill content size, the
    * same as Lit650.
    */
-  static Object configureRowOne() throws Throwable{
+  static Object initHorizontalArrangement24Repl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit702, Lit290, Lit703, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit702, Lit312, Lit333, Lit86);
      return runtime.setAndCoerceProperty$Ex(Lit702, Lit328, Lit329, Lit86);
   }
 
   /**
-   * Same calls as configureRowOne. Keep the two in step.
+   * Same calls as initHorizontalArrangement24Repl. Keep the two in step.
    */
-  static Object configureRowOneCopy() throws Throwable{
+  static Object initHorizontalArrangement24() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit702, Lit290, Lit703, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit702, Lit312, Lit333, Lit86);
      return runtime.setAndCoerceProperty$Ex(Lit702, Lit328, Lit329, Lit86);
@@ -6653,7 +6652,7 @@ public class BMAD extends Form implements Runnable {
   /**
    * Unlike Lit702, this one is placed by Lit38 and Lit76.
    */
-  static Object configureRowTwo() throws Throwable{
+  static Object initHorizontalArrangement9Repl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit706, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit706, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit706, Lit290, Lit707, Lit86);
@@ -6664,9 +6663,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureRowTwo. Keep the two in step.
+   * Same calls as initHorizontalArrangement9Repl. Keep the two in step.
    */
-  static Object configureRowTwoCopy() throws Throwable{
+  static Object initHorizontalArrangement9() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit706, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit706, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit706, Lit290, Lit707, Lit86);
@@ -6678,7 +6677,7 @@ public class BMAD extends Form implements Runnable {
    * The only method that sets a button caption. Lit711 is the only component sized by
    * Lit714.
    */
-  static Object configureCalculate() throws Throwable{
+  static Object initCalculateButtonRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit711, Lit290, Lit712, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit711, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit711, Lit5, "CALCULATE", Lit41);
@@ -6687,9 +6686,9 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureCalculate. Keep the two in step.
+   * Same calls as initCalculateButtonRepl. Keep the two in step.
    */
-  static Object configureCalculateCopy() throws Throwable{
+  static Object initCalculateButton() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit711, Lit290, Lit712, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit711, Lit357, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit711, Lit5, "CALCULATE", Lit41);
@@ -6711,7 +6710,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   // Component property setup; each setup is generated twice with the same body.
-  static Object configureNewDataSpacer() throws Throwable {
+  static Object initSpacerRepl() throws Throwable {
         SimpleSymbol symbol = Lit719;
         SimpleSymbol symbol1 = Lit84;
         IntNum num = Lit720;
@@ -6721,7 +6720,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
   }
 
-  static Object reconfigureNewDataSpacer() throws Throwable {
+  static Object initSpacer() throws Throwable {
         SimpleSymbol symbol = Lit719;
         SimpleSymbol symbol1 = Lit84;
         IntNum num = Lit720;
@@ -6730,7 +6729,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
   }
 
-  static Object configureNewDataButton() throws Throwable {
+  static Object initNewDataButtonRepl() throws Throwable {
         SimpleSymbol symbol = Lit723;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit724;
@@ -6742,7 +6741,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit726, symbol2);
   }
 
-  static Object reconfigureNewDataButton() throws Throwable {
+  static Object initNewDataButton() throws Throwable {
         SimpleSymbol symbol = Lit723;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit724;
@@ -6765,17 +6764,17 @@ public class BMAD extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object configureResetSpacer() throws Throwable {
+  static Object initLabel12Repl() throws Throwable {
         // This spacer uses the same Lit333 as the other spacers, so changing that value
         // resizes all of them together.
         return runtime.setAndCoerceProperty$Ex(Lit730, Lit328, Lit333, Lit86);
   }
 
-  static Object reconfigureResetSpacer() throws Throwable {
+  static Object initLabel12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit730, Lit328, Lit333, Lit86);
   }
 
-  static Object configureResetAllButton() throws Throwable {
+  static Object initResetAllButtonRepl() throws Throwable {
         SimpleSymbol symbol = Lit733;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit734;
@@ -6787,7 +6786,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit736, symbol2);
   }
 
-  static Object reconfigureResetAllButton() throws Throwable {
+  static Object initResetAllButton() throws Throwable {
         SimpleSymbol symbol = Lit733;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit734;
@@ -6828,7 +6827,7 @@ public class BMAD extends Form implements Runnable {
                 LList.list1(runtime.callComponentMethod(symbol5, symbol6, LList.Empty, LList.Empty)), Lit740);
   }
 
-  static Object configureColorStrip() throws Throwable {
+  static Object initHorizontalArrangement25Repl() throws Throwable {
         SimpleSymbol symbol = Lit743;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit744;
@@ -6839,7 +6838,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
   }
 
-  static Object reconfigureColorStrip() throws Throwable {
+  static Object initHorizontalArrangement25() throws Throwable {
         SimpleSymbol symbol = Lit743;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit744;
@@ -6849,7 +6848,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
   }
 
-  static Object configureNavigationBar() throws Throwable {
+  static Object initHorizontalArrangement10Repl() throws Throwable {
         SimpleSymbol symbol = Lit747;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit38;
@@ -6860,7 +6859,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
   }
 
-  static Object reconfigureNavigationBar() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
         SimpleSymbol symbol = Lit747;
         SimpleSymbol symbol1 = Lit288;
         IntNum num = Lit38;
@@ -6871,7 +6870,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
   }
 
-  static Object configureBackButton() throws Throwable {
+  static Object initBackButtonRepl() throws Throwable {
         SimpleSymbol symbol = Lit751;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit708;
@@ -6883,7 +6882,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
   }
 
-  static Object reconfigureBackButton() throws Throwable {
+  static Object initBackButton() throws Throwable {
         SimpleSymbol symbol = Lit751;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit708;
@@ -6903,15 +6902,15 @@ public class BMAD extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object configureLeftNavigationSpacer() throws Throwable {
+  static Object initSpacer11Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit756, Lit328, Lit333, Lit86);
   }
 
-  static Object reconfigureLeftNavigationSpacer() throws Throwable {
+  static Object initSpacer11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit756, Lit328, Lit333, Lit86);
   }
 
-  static Object configureTitleLabel() throws Throwable {
+  static Object initScreenLabelRepl() throws Throwable {
         SimpleSymbol symbol = Lit759;
         runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
         SimpleSymbol symbol1 = Lit337;
@@ -6923,7 +6922,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit761, symbol2);
   }
 
-  static Object reconfigureTitleLabel() throws Throwable {
+  static Object initScreenLabel() throws Throwable {
         SimpleSymbol symbol = Lit759;
         runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
         SimpleSymbol symbol1 = Lit337;
@@ -6935,7 +6934,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit761, symbol2);
   }
 
-  static Object configureRightNavigationSpacer() throws Throwable {
+  static Object initSpacer12Repl() throws Throwable {
         SimpleSymbol symbol = Lit764;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit329;
@@ -6945,7 +6944,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
   }
 
-  static Object reconfigureRightNavigationSpacer() throws Throwable {
+  static Object initSpacer12() throws Throwable {
         SimpleSymbol symbol = Lit764;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit329;
@@ -6954,7 +6953,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
   }
 
-  static Object configureHiddenBar() throws Throwable {
+  static Object initShareBlockRepl() throws Throwable {
         SimpleSymbol symbol = Lit168;
         SimpleSymbol symbol1 = Lit325;
         IntNum num = Lit76;
@@ -6966,7 +6965,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit768, symbol2);
   }
 
-  static Object reconfigureHiddenBar() throws Throwable {
+  static Object initShareBlock() throws Throwable {
         SimpleSymbol symbol = Lit168;
         SimpleSymbol symbol1 = Lit325;
         IntNum num = Lit76;
@@ -6977,7 +6976,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit768, symbol2);
   }
 
-  static Object configureShareButton() throws Throwable {
+  static Object initShareRepl() throws Throwable {
         SimpleSymbol symbol = Lit771;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit708;
@@ -6988,7 +6987,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
   }
 
-  static Object reconfigureShareButton() throws Throwable {
+  static Object initShare() throws Throwable {
         SimpleSymbol symbol = Lit771;
         SimpleSymbol symbol1 = Lit312;
         IntNum num = Lit708;
@@ -7056,7 +7055,7 @@ public class BMAD extends Form implements Runnable {
         return o2;
   }
 
-  static Object configureInfoButton() throws Throwable {
+  static Object initInfoButtonRepl() throws Throwable {
         SimpleSymbol symbol = Lit781;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit782;
@@ -7071,7 +7070,7 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num1, symbol2);
   }
 
-  static Object reconfigureInfoButton() throws Throwable {
+  static Object initInfoButton() throws Throwable {
         SimpleSymbol symbol = Lit781;
         SimpleSymbol symbol1 = Lit290;
         IntNum num = Lit782;
