@@ -31,163 +31,163 @@ public class BMAD$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 20: // lambda$Fn5
-        return BMAD.lambda6();
+        return BMAD.l1BMCHoldsNumberRepl();
       case 21: // lambda$Fn6
-        return BMAD.lambda7();
+        return BMAD.l1AreaHoldsNumberRepl();
       case 22: // lambda$Fn4
-        return BMAD.lambda5();
+        return BMAD.l1HoldsNumbersRepl();
       case 23: // lambda$Fn8
-        return BMAD.lambda9();
+        return BMAD.l2BMCHoldsNumberRepl();
       case 24: // lambda$Fn9
-        return BMAD.lambda10();
+        return BMAD.l2AreaHoldsNumberRepl();
       case 25: // lambda$Fn7
-        return BMAD.lambda8();
+        return BMAD.l2HoldsNumbersRepl();
       case 26: // lambda$Fn3
-        return BMAD.lambda4();
+        return BMAD.l1AndL2HoldNumbersRepl();
       case 27: // lambda$Fn12
-        return BMAD.lambda13();
+        return BMAD.l3BMCHoldsNumberRepl();
       case 28: // lambda$Fn13
-        return BMAD.lambda14();
+        return BMAD.l3AreaHoldsNumberRepl();
       case 29: // lambda$Fn11
-        return BMAD.lambda12();
+        return BMAD.l3HoldsNumbersRepl();
       case 30: // lambda$Fn15
-        return BMAD.lambda16();
+        return BMAD.l4BMCHoldsNumberRepl();
       case 31: // lambda$Fn16
-        return BMAD.lambda17();
+        return BMAD.l4AreaHoldsNumberRepl();
       case 32: // lambda$Fn14
-        return BMAD.lambda15();
+        return BMAD.l4HoldsNumbersRepl();
       case 33: // lambda$Fn10
-        return BMAD.lambda11();
+        return BMAD.l3AndL4HoldNumbersRepl();
       case 34: // lambda$Fn2
-        return BMAD.lambda3();
+        return BMAD.bmadCalcRepl();
       case 35: // lambda$Fn21
-        return BMAD.lambda22();
+        return BMAD.l1BMCHoldsNumber();
       case 36: // lambda$Fn22
-        return BMAD.lambda23();
+        return BMAD.l1AreaHoldsNumber();
       case 37: // lambda$Fn20
-        return BMAD.lambda21();
+        return BMAD.l1HoldsNumbers();
       case 38: // lambda$Fn24
-        return BMAD.lambda25();
+        return BMAD.l2BMCHoldsNumber();
       case 39: // lambda$Fn25
-        return BMAD.lambda26();
+        return BMAD.l2AreaHoldsNumber();
       case 40: // lambda$Fn23
-        return BMAD.lambda24();
+        return BMAD.l2HoldsNumbers();
       case 41: // lambda$Fn19
-        return BMAD.lambda20();
+        return BMAD.l1AndL2HoldNumbers();
       case 42: // lambda$Fn28
-        return BMAD.lambda29();
+        return BMAD.l3BMCHoldsNumber();
       case 43: // lambda$Fn29
-        return BMAD.lambda30();
+        return BMAD.l3AreaHoldsNumber();
       case 44: // lambda$Fn27
-        return BMAD.lambda28();
+        return BMAD.l3HoldsNumbers();
       case 45: // lambda$Fn31
-        return BMAD.lambda32();
+        return BMAD.l4BMCHoldsNumber();
       case 46: // lambda$Fn32
-        return BMAD.lambda33();
+        return BMAD.l4AreaHoldsNumber();
       case 47: // lambda$Fn30
-        return BMAD.lambda31();
+        return BMAD.l4HoldsNumbers();
       case 48: // lambda$Fn26
-        return BMAD.lambda27();
+        return BMAD.l3AndL4HoldNumbers();
       case 49: // lambda$Fn18
-        return BMAD.lambda19();
+        return BMAD.bmadCalc();
       case 50: // lambda$Fn17
-        return BMAD.lambda18();
+        return BMAD.bmadCalcProcedure();
       case 51: // lambda$Fn34
-        return BMAD.checkBirthDateNotEqual();
+        return BMAD.checkBirthDateChosenRepl();
       case 52: // lambda$Fn35
-        return BMAD.checkMeasureDateNotEqual();
+        return BMAD.checkMeasureDateChosenRepl();
       case 53: // lambda$Fn33
-        return BMAD.lambda34();
+        return BMAD.ageCalcRepl();
       case 54: // lambda$Fn38
-        return BMAD.checkBirthDateSetOnly();
+        return BMAD.checkBirthDateChosen();
       case 55: // lambda$Fn39
-        return BMAD.checkMeasureDateSetOnly();
+        return BMAD.checkMeasureDateChosen();
       case 56: // lambda$Fn37
-        return BMAD.computeAgeAndNormals();
+        return BMAD.ageCalc();
       case 57: // lambda$Fn36
-        return BMAD.birthDateNotEqualProc();
+        return BMAD.ageCalcProcedure();
       case 58: // lambda$Fn41
-        return BMAD.checkAgeBelowLimit();
+        return BMAD.checkAgeBelowLimitRepl();
       case 59: // lambda$Fn42
-        return BMAD.checkAgeAboveLimit();
+        return BMAD.checkAgeAboveLimitRepl();
       case 60: // lambda$Fn40
-        return BMAD.computeAgeFields();
+        return BMAD.ageCheckRepl();
       case 61: // lambda$Fn45
-        return BMAD.checkAgeBelowLimitAlt();
+        return BMAD.checkAgeBelowLimit();
       case 62: // lambda$Fn46
-        return BMAD.checkAgeAboveLimitAlt();
+        return BMAD.checkAgeAboveLimit();
       case 63: // lambda$Fn44
-        return BMAD.computeAgeFieldsAlt();
+        return BMAD.ageCheck();
       case 64: // lambda$Fn43
-        return BMAD.ageGreaterThanLimitProcedure();
+        return BMAD.ageCheckProcedure();
       case 67: // lambda$Fn48
-        return BMAD.dateRangeQueryProcedure();
+        return BMAD.daysBetweenProcedure();
       case 70: // lambda$Fn51: p$SetDateToDisplay thunk
-        return BMAD.lambda52();
+        return BMAD.setDateToDisplayProcedure();
       case 71: // lambda$Fn56
-        return BMAD.dateOfBirthNotEqual();
+        return BMAD.dateOfBirthChosenRepl();
       case 72: // lambda$Fn58
-        return BMAD.measurementDateNotEqual();
+        return BMAD.measurementDateChosenRepl();
       case 73: // lambda$Fn59
-        return BMAD.sexNotEqual();
+        return BMAD.sexChosenRepl();
       case 74: // lambda$Fn57
-        return BMAD.validateThirdGroup();
+        return BMAD.measurementDateAndSexChosenRepl();
       case 75: // lambda$Fn55
-        return BMAD.validateSecondGroup();
+        return BMAD.datesAndSexChosenRepl();
       case 76: // lambda$Fn60
-        return BMAD.raceNotEqual();
+        return BMAD.raceChosenRepl();
       case 77: // lambda$Fn54
-        return BMAD.validateFirstGroup();
+        return BMAD.allChosenRepl();
       case 78: // lambda$Fn63
-        return BMAD.weightIsNumber();
+        return BMAD.ageIsNumberRepl();
       case 79: // lambda$Fn64
-        return BMAD.weightAtLeastMinimum();
+        return BMAD.ageAtLeastMinimumRepl();
       case 80: // lambda$Fn62
-        return BMAD.validateFifthGroup();
+        return BMAD.ageIsNumberAtLeastMinimumRepl();
       case 81: // lambda$Fn65
-        return BMAD.weightAtMostMaximum();
+        return BMAD.ageAtMostMaximumRepl();
       case 82: // lambda$Fn61
-        return BMAD.validateFourthGroup();
+        return BMAD.ageInNormalRangeRepl();
       case 83: // lambda$Fn53: p$Recalculate body, REPL copy
-        return BMAD.lambda54();
+        return BMAD.recalculateRepl();
       case 84: // lambda$Fn70
-        return BMAD.dateOfBirthNotEqualAlt();
+        return BMAD.dateOfBirthChosen();
       case 85: // lambda$Fn72
-        return BMAD.measurementDateNotEqualAlt();
+        return BMAD.measurementDateChosen();
       case 86: // lambda$Fn73
-        return BMAD.sexNotEqualAlt();
+        return BMAD.sexChosen();
       case 87: // lambda$Fn71
-        return BMAD.validateEighthGroup();
+        return BMAD.measurementDateAndSexChosen();
       case 88: // lambda$Fn69
-        return BMAD.validateSeventhGroup();
+        return BMAD.datesAndSexChosen();
       case 89: // lambda$Fn74
-        return BMAD.raceNotEqualAlt();
+        return BMAD.raceChosen();
       case 90: // lambda$Fn68
-        return BMAD.validateSixthGroup();
+        return BMAD.allChosen();
       case 91: // lambda$Fn77
-        return BMAD.weightIsNumberAlt();
+        return BMAD.ageIsNumber();
       case 92: // lambda$Fn78
-        return BMAD.isAtLeastMinimum();
+        return BMAD.ageAtLeastMinimum();
       case 93: // lambda$Fn76
-        return BMAD.validateTenthGroup();
+        return BMAD.ageIsNumberAtLeastMinimum();
       case 94: // lambda$Fn79
-        return BMAD.isAtMostMaximum();
+        return BMAD.ageAtMostMaximum();
       case 95: // lambda$Fn75
-        return BMAD.validateNinthGroup();
+        return BMAD.ageInNormalRange();
       case 96: // lambda$Fn67
-        return BMAD.calculateAndShowResults();
+        return BMAD.recalculate();
       case 97: // lambda$Fn66
-        return BMAD.getCalculationHandler();
+        return BMAD.recalculateProcedure();
       case 100: // lambda$Fn81
         return BMAD.interpolateMeasureProcedure();
       case 101: // lambda$Fn83
-        return BMAD.clearResultsInline();
+        return BMAD.clearResultsRepl();
       case 102: // lambda$Fn85
         return BMAD.clearResults();
       case 103: // lambda$Fn84
         return BMAD.clearResultsProcedure();
       case 104: // lambda$Fn86
-        return BMAD.resetFormInline();
+        return BMAD.resetFormRepl();
       case 105: // lambda$Fn88
         return BMAD.resetForm();
       case 106: // lambda$Fn87
@@ -732,7 +732,7 @@ public class BMAD$frame extends ModuleBody {
         this.$main.processException(a1);
         return Values.empty;
       case 98: // lambda$Fn80
-        return BMAD.interpolateMeasureInline(a1);
+        return BMAD.interpolateMeasureRepl(a1);
       case 99: // lambda$Fn82
         return BMAD.interpolateMeasure(a1);
       case 172: // Race$AfterSelecting
@@ -770,9 +770,9 @@ public class BMAD$frame extends ModuleBody {
       case 17: // lookup$Mnhandler
         return this.$main.lookupHandler(a1, a2);
       case 65: // lambda$Fn47
-        return BMAD.buildDateRangeQueryA(a1, a2);
+        return BMAD.daysBetweenRepl(a1, a2);
       case 66: // lambda$Fn49
-        return BMAD.buildDateRangeQueryB(a1, a2);
+        return BMAD.daysBetween(a1, a2);
       default:
         return super.apply2(moduleMethod, a1, a2);
     }
@@ -782,9 +782,9 @@ public class BMAD$frame extends ModuleBody {
   public Object apply3(ModuleMethod moduleMethod, Object a1, Object a2, Object a3) throws Throwable {
     switch (moduleMethod.selector) {
       case 68: // lambda$Fn50: p$SetDateToDisplay body, REPL copy
-        return BMAD.lambda51(a1, a2, a3);
+        return BMAD.setDateToDisplayRepl(a1, a2, a3);
       case 69: // lambda$Fn52: p$SetDateToDisplay body, compiled copy
-        return BMAD.lambda53(a1, a2, a3);
+        return BMAD.setDateToDisplay(a1, a2, a3);
       default:
         return super.apply3(moduleMethod, a1, a2, a3);
     }

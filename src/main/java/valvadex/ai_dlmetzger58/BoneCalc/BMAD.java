@@ -3088,7 +3088,7 @@ public class BMAD extends Form implements Runnable {
    * number. The PairWithPosition literals passed to callYailPrimitive are its argument-type lists,
    * and the string is the block name used in its error messages.
    */
-  static Object lambda3() throws Throwable {
+  static Object bmadCalcRepl() throws Throwable {
     // only when every input is a number
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn3, lambda$Fn10}) != Boolean.FALSE) {
       // sum of the four BMC values divided by the sum of the four areas, each to the power 1.5
@@ -3123,11 +3123,11 @@ public class BMAD extends Form implements Runnable {
    * These combinators nest pairs of checks into a tree of short-circuit "and"s, so the guard above
    * is true only when all eight property checks pass.
    */
-  static Object lambda4() throws Throwable {
+  static Object l1AndL2HoldNumbersRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn4, lambda$Fn7});
   }
 
-  static Object lambda5() throws Throwable {
+  static Object l1HoldsNumbersRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn5, lambda$Fn6});
   }
 
@@ -3135,66 +3135,66 @@ public class BMAD extends Form implements Runnable {
    * Each leaf tests one input's Lit5 property with "is a number?". Text that does not parse as a
    * number yields false, which keeps the arithmetic's argument coercion from failing.
    */
-  static Object lambda6() throws Throwable {
+  static Object l1BMCHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit6, "is a number?");
   }
 
-  static Object lambda7() throws Throwable {
+  static Object l1AreaHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit8, "is a number?");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object l2HoldsNumbersRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn8, lambda$Fn9});
   }
 
-  static Object lambda9() throws Throwable {
+  static Object l2BMCHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit5)), Lit10, "is a number?");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object l2AreaHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit12, "is a number?");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object l3AndL4HoldNumbersRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn11, lambda$Fn14});
   }
 
-  static Object lambda12() throws Throwable {
+  static Object l3HoldsNumbersRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn12, lambda$Fn13});
   }
 
-  static Object lambda13() throws Throwable {
+  static Object l3BMCHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)), Lit14, "is a number?");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object l3AreaHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit15, Lit5)), Lit16, "is a number?");
   }
 
-  static Object lambda15() throws Throwable {
+  static Object l4HoldsNumbersRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn15, lambda$Fn16});
   }
 
-  static Object lambda16() throws Throwable {
+  static Object l4BMCHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit17, Lit5)), Lit18, "is a number?");
   }
 
-  static Object lambda17() throws Throwable {
+  static Object l4AreaHoldsNumberRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit19, Lit5)), Lit20, "is a number?");
   }
 
   /**
    * Returns the procedure object itself rather than calling it.
    */
-  static Procedure lambda18() {
+  static Procedure bmadCalcProcedure() {
     return lambda$Fn18;
   }
 
   /**
-   * Repeats lambda3's guard, formula and output with its own type-list literals, so any change to
+   * Repeats bmadCalcRepl's guard, formula and output with its own type-list literals, so any change to
    * the formula, decimal places or unit text must be made in both methods.
    */
-  static Object lambda19() throws Throwable {
+  static Object bmadCalc() throws Throwable {
     // only when every input is a number
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn19, lambda$Fn26}) != Boolean.FALSE) {
       // sum of the four BMC values divided by the sum of the four areas, each to the power 1.5
@@ -3220,63 +3220,63 @@ public class BMAD extends Form implements Runnable {
     }
   }
 
-  static Object lambda20() throws Throwable {
+  static Object l1AndL2HoldNumbers() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn20, lambda$Fn23});
   }
 
-  static Object lambda21() throws Throwable {
+  static Object l1HoldsNumbers() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn21, lambda$Fn22});
   }
 
-  static Object lambda22() throws Throwable {
+  static Object l1BMCHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit45, "is a number?");
   }
 
-  static Object lambda23() throws Throwable {
+  static Object l1AreaHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit46, "is a number?");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object l2HoldsNumbers() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn24, lambda$Fn25});
   }
 
-  static Object lambda25() throws Throwable {
+  static Object l2BMCHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit5)), Lit47, "is a number?");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object l2AreaHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit48, "is a number?");
   }
 
-  static Object lambda27() throws Throwable {
+  static Object l3AndL4HoldNumbers() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn27, lambda$Fn30});
   }
 
-  static Object lambda28() throws Throwable {
+  static Object l3HoldsNumbers() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn28, lambda$Fn29});
   }
 
-  static Object lambda29() throws Throwable {
+  static Object l3BMCHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit5)), Lit49, "is a number?");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object l3AreaHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit15, Lit5)), Lit50, "is a number?");
   }
 
-  static Object lambda31() throws Throwable {
+  static Object l4HoldsNumbers() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {lambda$Fn31, lambda$Fn32});
   }
 
-  static Object lambda32() throws Throwable {
+  static Object l4BMCHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit17, Lit5)), Lit51, "is a number?");
   }
 
-  static Object lambda33() throws Throwable {
+  static Object l4AreaHoldsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit19, Lit5)), Lit52, "is a number?");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object ageCalcRepl() throws Throwable {
     // The date-based value below is computed only when this short-circuit check passes; otherwise
     // the method falls through and changes nothing on screen.
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn34, lambda$Fn35}) != Boolean.FALSE) {
@@ -3341,9 +3341,9 @@ public class BMAD extends Form implements Runnable {
 
   /**
    * True once the birth picker text differs from the placeholder, i.e. a date has been chosen; the
-   * reset branch in computeAgeAndNormals relies on writing the matching placeholder back.
+   * reset branch in ageCalc relies on writing the matching placeholder back.
    */
-  static Object checkBirthDateNotEqual() throws Throwable {
+  static Object checkBirthDateChosenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5),
         "<date of birth>"), Lit68, ("not =" + ""));
@@ -3353,17 +3353,17 @@ public class BMAD extends Form implements Runnable {
    * Same test for the measurement picker; it turns false again after the date-order reset restores
    * "<date of measurement>".
    */
-  static Object checkMeasureDateNotEqual() throws Throwable {
+  static Object checkMeasureDateChosenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5),
         "<date of measurement>"), Lit70, ("not =" + ""));
   }
 
-  static Procedure birthDateNotEqualProc() {
+  static Procedure ageCalcProcedure() {
     return lambda$Fn37;
   }
 
-  static Object computeAgeAndNormals() throws Throwable {
+  static Object ageCalc() throws Throwable {
     Object arg0;
     Object result;
     // Both delayed tests must succeed, and the second is not evaluated if the first fails;
@@ -3372,7 +3372,7 @@ public class BMAD extends Form implements Runnable {
       result = Values.empty;
     else {
       // The age global is the date difference divided by Lit74, formatted to Lit76
-      // digits; every later branch and both computeAgeFields methods read this rounded value.
+      // digits; every later branch and both copies of ageCheck read this rounded value.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit71,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -3404,7 +3404,7 @@ public class BMAD extends Form implements Runnable {
         // Measurement date lies before the birth date: reset the measurement date
         SimpleSymbol symbol = Lit69;
         // Writing the placeholder back makes the measurement set test fail, so the next
-        // computeAgeAndNormals call does nothing until a new date is picked.
+        // ageCalc call does nothing until a new date is picked.
         SimpleSymbol symbol1 = Lit5;
         String obj = "<date of measurement>";
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, obj, Lit41);
@@ -3426,7 +3426,7 @@ public class BMAD extends Form implements Runnable {
               Lit81), Lit99,
           ">") != Boolean.FALSE) {
         // Reached only when the dates are in order; ">" lets an age exactly equal to Lit81 fall
-        // through to the normal branch, which computeAgeFields treats separately.
+        // through to the normal branch, which ageCheck treats separately.
         runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit85, Lit86);
         String obj = "AGE \u226520 YEARS, NO NORMALS FO"
@@ -3456,13 +3456,13 @@ public class BMAD extends Form implements Runnable {
     return result;
   }
 
-  static Object checkBirthDateSetOnly() throws Throwable {
+  static Object checkBirthDateChosen() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5),
         "<date of birth>"), Lit94, ("not =" + ""));
   }
 
-  static Object checkMeasureDateSetOnly() throws Throwable {
+  static Object checkMeasureDateChosen() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5),
         "<date of measurement>"), Lit95, ("not =" + ""));
@@ -3472,7 +3472,7 @@ public class BMAD extends Form implements Runnable {
    * Skips everything when the age global is not a number, leaving the three index globals
    * unchanged.
    */
-  static Object computeAgeFields() throws Throwable {
+  static Object ageCheckRepl() throws Throwable {
     Object arg0;
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
@@ -3564,9 +3564,9 @@ public class BMAD extends Form implements Runnable {
 
   /**
    * Strict "<": an age equal to Lit87 is not below the limit, matching the warning branch in
-   * computeAgeAndNormals.
+   * ageCalc.
    */
-  static Object checkAgeBelowLimit() throws Throwable {
+  static Object checkAgeBelowLimitRepl() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
           runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3577,22 +3577,22 @@ public class BMAD extends Form implements Runnable {
    * Strict ">": an age equal to Lit81 is not above the limit, so the equal-to-max index case can
    * be reached.
    */
-  static Object checkAgeAboveLimit() throws Throwable {
+  static Object checkAgeAboveLimitRepl() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
           runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit81), Lit105, ">");
   }
 
-  static Procedure ageGreaterThanLimitProcedure() {
+  static Procedure ageCheckProcedure() {
     return lambda$Fn44;
   }
 
   /**
-   * Follows the same steps as computeAgeFields but uses its own delayed tests and position data;
+   * Follows the same steps as ageCheckRepl but uses its own delayed tests and position data;
    * any change to the index rules must be made in both.
    */
-  static Object computeAgeFieldsAlt() throws Throwable {
+  static Object ageCheck() throws Throwable {
     Object arg0;
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
@@ -3601,7 +3601,7 @@ public class BMAD extends Form implements Runnable {
       arg0 = Values.empty;
     else {
       // If either alternate delayed test succeeds, the index globals are emptied exactly as in
-      // computeAgeFields.
+      // ageCheckRepl.
       if (runtime.processOrDelayed$V(new Object[] { lambda$Fn45,
             lambda$Fn46 }) == Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3665,14 +3665,14 @@ public class BMAD extends Form implements Runnable {
     return arg0;
   }
 
-  static Object checkAgeBelowLimitAlt() throws Throwable {
+  static Object checkAgeBelowLimit() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
           runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit87), Lit122, "<");
   }
 
-  static Object checkAgeAboveLimitAlt() throws Throwable {
+  static Object checkAgeAboveLimit() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
           runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3680,7 +3680,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   // An unbound argument arrives as a Package and is reported as a runtime error
-  static Object buildDateRangeQueryA(Object fromDatePickerInstant, Object toDatePickerInstant)
+  static Object daysBetweenRepl(Object fromDatePickerInstant, Object toDatePickerInstant)
     throws Throwable {
     // Takes the difference of the two instants, from first, then passes it to Lit134 on
     // the same component; swapping the arguments changes the sign.
@@ -3698,15 +3698,15 @@ public class BMAD extends Form implements Runnable {
                 "Unbound Variable")), Lit138)), Lit139);
   }
 
-  static Procedure dateRangeQueryProcedure() {
+  static Procedure daysBetweenProcedure() {
     return lambda$Fn49;
   }
 
   /**
-   * Same calculation as buildDateRangeQueryA with its own position data, so the two must stay in
+   * Same calculation as daysBetweenRepl with its own position data, so the two must stay in
    * step.
    */
-  static Object buildDateRangeQueryB(Object fromDatePickerInstant, Object toDatePickerInstant)
+  static Object daysBetween(Object fromDatePickerInstant, Object toDatePickerInstant)
     throws Throwable {
     SimpleSymbol symbol = Lit133;
     return runtime.callComponentMethod(symbol, Lit134,
@@ -3731,7 +3731,7 @@ public class BMAD extends Form implements Runnable {
    * type list starts with component, the object the call is made on, and its rest types the
    * arguments.
    */
-  static Object lambda51(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
+  static Object setDateToDisplayRepl(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
     // An unbound argument arrives as a Package and is reported as a runtime error, as in
     // p$DaysBetween.
     Object picker = !($DatePicker instanceof Package) ? $DatePicker : runtime.signalRuntimeError(
@@ -3753,15 +3753,15 @@ public class BMAD extends Form implements Runnable {
   }
 
   /** Thunk for p$SetDateToDisplay's global (selector 70, lambda$Fn51): gives its compiled body. */
-  static Procedure lambda52() {
+  static Procedure setDateToDisplayProcedure() {
     return lambda$Fn52;
   }
 
   /**
    * p$SetDateToDisplay, compiled copy, the one a built app runs (selector 69, lambda$Fn52): the
-   * body of lambda51 with its own type-list literals, Lit158-Lit162.
+   * body of setDateToDisplayRepl with its own type-list literals, Lit158-Lit162.
    */
-  static Object lambda53(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
+  static Object setDateToDisplay(Object $DatePicker, Object $Clock, Object $Instant) throws Throwable {
     // An unbound argument arrives as a Package and is reported as a runtime error, as in
     // p$DaysBetween.
     Object picker = !($DatePicker instanceof Package) ? $DatePicker : runtime.signalRuntimeError(
@@ -3784,11 +3784,11 @@ public class BMAD extends Form implements Runnable {
 
   /**
    * p$Recalculate, first (REPL) copy (selector 83, lambda$Fn53): the body of its twin
-   * calculateAndShowResults (the compiled copy), with the REPL guard closures lambda$Fn54 and
+   * recalculate (the compiled copy), with the REPL guard closures lambda$Fn54 and
    * lambda$Fn61 in place of the twin's lambda$Fn68 and lambda$Fn75, and its own position literals
    * (Lit180, 181, 192-196, 198, 200, 201, 203-206, 208, 211, 215, 217-220, 222, 224-230).
    */
-  static Object lambda54() throws Throwable {
+  static Object recalculateRepl() throws Throwable {
     runtime.callComponentMethod(Lit164, Lit165, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3847,41 +3847,41 @@ public class BMAD extends Form implements Runnable {
      * Each group method combines two delayed rules with a logical AND, evaluated in order and
      * stopping at the first false one, so the second rule can assume the first held.
      */
-    static Object validateFirstGroup() throws Throwable {
+    static Object allChosenRepl() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn55, lambda$Fn60});
     }
 
-    static Object validateSecondGroup() throws Throwable {
+    static Object datesAndSexChosenRepl() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn56, lambda$Fn57});
     }
 
-    static Object dateOfBirthNotEqual() throws Throwable {
+    static Object dateOfBirthChosenRepl() throws Throwable {
        // True only when the Lit5 text of Lit67 is no longer the placeholder "<date of
        // birth>". Any other text passes, including an empty one.
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit67, BMAD.Lit5), "<date of birth>"), BMAD.Lit169, "not =");
     }
 
-    static Object validateThirdGroup() throws Throwable {
+    static Object measurementDateAndSexChosenRepl() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn58, lambda$Fn59});
     }
 
-    static Object measurementDateNotEqual() throws Throwable {
+    static Object measurementDateChosenRepl() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit69, BMAD.Lit5), "<date of measurement>"), BMAD.Lit170, "not =");
     }
 
-    static Object sexNotEqual() throws Throwable {
+    static Object sexChosenRepl() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit171, BMAD.Lit172), "<sex>"), BMAD.Lit173, "not =");
     }
 
-    static Object raceNotEqual() throws Throwable {
+    static Object raceChosenRepl() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit174, BMAD.Lit172), "<race>"), BMAD.Lit175, "not =");
     }
 
-    static Object validateFourthGroup() throws Throwable {
+    static Object ageInNormalRangeRepl() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn62, lambda$Fn65});
     }
 
-    static Object validateFifthGroup() throws Throwable {
+    static Object ageIsNumberAtLeastMinimumRepl() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn63, lambda$Fn64});
     }
 
@@ -3889,26 +3889,26 @@ public class BMAD extends Form implements Runnable {
      * Pair this with the range checks and put it first in the same AND chain. They compare
      * Lit71 numerically, and that comparison is not a text-safe test.
      */
-    static Object weightIsNumber() throws Throwable {
+    static Object ageIsNumberRepl() throws Throwable {
        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit176, "is a number?");
     }
 
-    static Object weightAtLeastMinimum() throws Throwable {
+    static Object ageAtLeastMinimumRepl() throws Throwable {
        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit87), BMAD.Lit177, ">=");
     }
 
-    static Object weightAtMostMaximum() throws Throwable {
+    static Object ageAtMostMaximumRepl() throws Throwable {
        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit81), BMAD.Lit178, "<=");
     }
 
     /**
      * Returns whatever lambda$Fn67 holds at call time, which is null until it is assigned.
      */
-    static Procedure getCalculationHandler() {
+    static Procedure recalculateProcedure() {
        return lambda$Fn67;
     }
 
-    static Object calculateAndShowResults() throws Throwable {
+    static Object recalculate() throws Throwable {
        runtime.callComponentMethod(BMAD.Lit164, BMAD.Lit165, LList.Empty, LList.Empty);
        // Both stored procedures run before validation, so their effects happen even when the
        // checks below fail.
@@ -3994,60 +3994,60 @@ public class BMAD extends Form implements Runnable {
        return result;
     }
 
-    static Object validateSixthGroup() throws Throwable {
+    static Object allChosen() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn69, lambda$Fn74});
     }
 
-    static Object validateSeventhGroup() throws Throwable {
+    static Object datesAndSexChosen() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn70, lambda$Fn71});
     }
 
     /**
-     * Same test as dateOfBirthNotEqual. Only the source position differs, so errors point at this
+     * Same test as dateOfBirthChosenRepl. Only the source position differs, so errors point at this
      * use.
      */
-    static Object dateOfBirthNotEqualAlt() throws Throwable {
+    static Object dateOfBirthChosen() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit67, BMAD.Lit5), "<date of birth>"), BMAD.Lit231, "not =");
     }
 
-    static Object validateEighthGroup() throws Throwable {
+    static Object measurementDateAndSexChosen() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn72, lambda$Fn73});
     }
 
-    static Object measurementDateNotEqualAlt() throws Throwable {
+    static Object measurementDateChosen() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit69, BMAD.Lit5), "<date of measurement>"), BMAD.Lit232, "not =");
     }
 
-    static Object sexNotEqualAlt() throws Throwable {
+    static Object sexChosen() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit171, BMAD.Lit172), "<sex>"), BMAD.Lit233, "not =");
     }
 
-    static Object raceNotEqualAlt() throws Throwable {
+    static Object raceChosen() throws Throwable {
        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit174, BMAD.Lit172), "<race>"), BMAD.Lit234, "not =");
     }
 
-    static Object validateNinthGroup() throws Throwable {
+    static Object ageInNormalRange() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn76, lambda$Fn79});
     }
 
-    static Object validateTenthGroup() throws Throwable {
+    static Object ageIsNumberAtLeastMinimum() throws Throwable {
        return runtime.processAndDelayed$V(new Object[]{lambda$Fn77, lambda$Fn78});
     }
 
     /**
-     * Same test as weightIsNumber, with its own source position for error reports.
+     * Same test as ageIsNumberRepl, with its own source position for error reports.
      */
-    static Object weightIsNumberAlt() throws Throwable {
+    static Object ageIsNumber() throws Throwable {
        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit235, "is a number?");
     }
 
   /*
-   * Form for the bone mineral apparent density screen. Most routines come in pairs: an ...Inline
-   * method and a method of the same name backed by a static ModuleMethod. Both copies have identical
-   * bodies, so any change must be made to both.
+   * Form for the bone mineral apparent density screen. Most routines come in pairs: a ...Repl
+   * method, the copy the REPL runs, and the compiled method of the same name without the suffix.
+   * Both copies have identical bodies, so any change must be made to both.
    */
 
-  static Object isAtLeastMinimum() throws Throwable {
+  static Object ageAtLeastMinimum() throws Throwable {
     // The lower bound is inclusive, so a value equal to Lit87 passes. The checked value is
     // read from the form global when the call runs.
     return runtime.callYailPrimitive(Scheme.numGEq,
@@ -4055,9 +4055,9 @@ public class BMAD extends Form implements Runnable {
         Lit87), Lit236, ">=");
   }
 
-  static Object isAtMostMaximum() throws Throwable {
+  static Object ageAtMostMaximum() throws Throwable {
     // The upper bound is inclusive, so a value equal to Lit81 passes. It reads the same
-    // global as isAtLeastMinimum.
+    // global as ageAtLeastMinimum.
     return runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit81), Lit237, "<=");
@@ -4065,7 +4065,7 @@ public class BMAD extends Form implements Runnable {
 
   // Linear interpolation: item[lower] + fraction * (item[upper] - item[lower]).
   // An unbound local variable arrives as a Package object and raises a runtime error.
-  static Object interpolateMeasureInline(Object $measure) throws Throwable {
+  static Object interpolateMeasureRepl(Object $measure) throws Throwable {
     Object measure = $measure;
     AddOp plus = AddOp.$Pl;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -4106,7 +4106,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same formula as interpolateMeasureInline: item[lower] + fraction * (item[upper] -
+   * Same formula as interpolateMeasureRepl: item[lower] + fraction * (item[upper] -
    * item[lower]). With 10 at the lower index, 14 at the upper index and a fraction of 0.25, the
    * result is 10 + 0.25 * 4 = 11. A fraction of 0 gives the lower item and a fraction of 1 gives
    * the upper item. Both indexes and the fraction are read from form globals when the call runs,
@@ -4148,7 +4148,7 @@ public class BMAD extends Form implements Runnable {
   /**
    * Keep this body identical to clearResults.
    */
-  static Object clearResultsInline() throws Throwable {
+  static Object clearResultsRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit21, "");
     SimpleSymbol resultText = Lit37;
     SimpleSymbol text = Lit5;
@@ -4198,7 +4198,7 @@ public class BMAD extends Form implements Runnable {
   /**
    * Keep this body identical to resetForm.
    */
-  static Object resetFormInline() throws Throwable {
+  static Object resetFormRepl() throws Throwable {
     // The procedure held in the reset helper global is called with no arguments before any field
     // is cleared. Anything it writes to the inputs, the selector, the date label or the index and
     // fraction globals is then overwritten by the steps below.
@@ -4242,7 +4242,7 @@ public class BMAD extends Form implements Runnable {
 
   /**
    * Clears all eight inputs and the selector, hides one component and resets six globals to empty
-   * strings. Keep this body identical to resetFormInline.
+   * strings. Keep this body identical to resetFormRepl.
    */
   static Object resetForm() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
