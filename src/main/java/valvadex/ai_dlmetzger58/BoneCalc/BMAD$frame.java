@@ -515,9 +515,9 @@ public class BMAD$frame extends ModuleBody {
       case 269: // lambda$Fn237
         return BMAD.initL1Area();
       case 270: // lambda$Fn238
-        return BMAD.lambda239();
+        return BMAD.isL1AreaNumber();
       case 271: // lambda$Fn239
-        return BMAD.lambda240();
+        return BMAD.isL1AreaAboveMinimum();
       case 272: // L1Area$LostFocus
         return this.$main.L1Area$LostFocus();
       case 273: // L1Area$GotFocus
@@ -531,9 +531,9 @@ public class BMAD$frame extends ModuleBody {
       case 277: // lambda$Fn243
         return BMAD.initL2Area();
       case 278: // lambda$Fn244
-        return BMAD.lambda245();
+        return BMAD.isL2AreaNumber();
       case 279: // lambda$Fn245
-        return BMAD.lambda246();
+        return BMAD.isL2AreaAboveMinimum();
       case 280: // L2Area$LostFocus
         return this.$main.L2Area$LostFocus();
       case 281: // L2Area$GotFocus
@@ -547,9 +547,9 @@ public class BMAD$frame extends ModuleBody {
       case 285: // lambda$Fn249
         return BMAD.initL3Area();
       case 286: // lambda$Fn250
-        return BMAD.lambda251();
+        return BMAD.isL3AreaNumber();
       case 287: // lambda$Fn251
-        return BMAD.lambda252();
+        return BMAD.isL3AreaAboveMinimum();
       case 288: // L3Area$LostFocus
         return this.$main.L3Area$LostFocus();
       case 289: // L3Area$GotFocus
@@ -563,9 +563,9 @@ public class BMAD$frame extends ModuleBody {
       case 293: // lambda$Fn255
         return BMAD.initL4Area();
       case 294: // lambda$Fn256
-        return BMAD.lambda257();
+        return BMAD.isL4AreaNumber();
       case 295: // lambda$Fn257
-        return BMAD.lambda258();
+        return BMAD.isL4AreaAboveMinimum();
       case 296: // L4Area$LostFocus
         return this.$main.L4Area$LostFocus();
       case 297: // L4Area$GotFocus

@@ -6129,17 +6129,17 @@ public class BMAD extends Form implements Runnable {
    }
 
    /**
-    * First half of the check for the Lit7 box. It runs before lambda240, so the ">" comparison is
+    * First half of the check for the Lit7 box. It runs before isL1AreaAboveMinimum, so the ">" comparison is
     * reached only when the value is a number.
     */
-   static Object lambda239() throws Throwable {
+   static Object isL1AreaNumber() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit7, Lit5)), Lit608, "is a number?");
    }
 
    /**
     * Strict comparison, so a value exactly equal to Lit79 fails and the box is cleared.
     */
-   static Object lambda240() throws Throwable {
+   static Object isL1AreaAboveMinimum() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit5), Lit79), Lit609, ">");
    }
 
@@ -6176,16 +6176,16 @@ public class BMAD extends Form implements Runnable {
    }
 
    /**
-    * Number test for the Lit11 box, evaluated before lambda246 for the same reason as lambda239.
+    * Number test for the Lit11 box, evaluated before isL2AreaAboveMinimum for the same reason as isL1AreaNumber.
     */
-   static Object lambda245() throws Throwable {
+   static Object isL2AreaNumber() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit5)), Lit620, "is a number?");
    }
 
    /**
-    * Strictly greater than Lit79, as in lambda240.
+    * Strictly greater than Lit79, as in isL1AreaAboveMinimum.
     */
-   static Object lambda246() throws Throwable {
+   static Object isL2AreaAboveMinimum() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit5), Lit79), Lit621, ">");
    }
 
@@ -6222,16 +6222,16 @@ public class BMAD extends Form implements Runnable {
    }
 
    /**
-    * Number test for the Lit15 box, evaluated before lambda252.
+    * Number test for the Lit15 box, evaluated before isL3AreaAboveMinimum.
     */
-   static Object lambda251() throws Throwable {
+   static Object isL3AreaNumber() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit15, Lit5)), Lit632, "is a number?");
    }
 
    /**
-    * Strictly greater than Lit79, as in lambda240.
+    * Strictly greater than Lit79, as in isL1AreaAboveMinimum.
     */
-   static Object lambda252() throws Throwable {
+   static Object isL3AreaAboveMinimum() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit15, Lit5), Lit79), Lit633, ">");
    }
 
@@ -6268,16 +6268,16 @@ public class BMAD extends Form implements Runnable {
    }
 
    /**
-    * Number test for the Lit19 box, evaluated before lambda258.
+    * Number test for the Lit19 box, evaluated before isL4AreaAboveMinimum.
     */
-   static Object lambda257() throws Throwable {
+   static Object isL4AreaNumber() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit19, Lit5)), Lit644, "is a number?");
    }
 
    /**
-    * Strictly greater than Lit79, as in lambda240.
+    * Strictly greater than Lit79, as in isL1AreaAboveMinimum.
     */
-   static Object lambda258() throws Throwable {
+   static Object isL4AreaAboveMinimum() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit5), Lit79), Lit645, ">");
    }
 
