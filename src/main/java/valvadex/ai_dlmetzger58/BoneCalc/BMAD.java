@@ -2914,167 +2914,167 @@ public class BMAD extends Form implements Runnable {
         lambda$Fn177 = new ModuleMethod(frame, 201, null, 0);
         lambda$Fn178 = new ModuleMethod(frame, 202, null, 0);
         lambda$Fn179 = new ModuleMethod(frame, 203, null, 0);
-        this.lambda$Fn180 = new ModuleMethod(frame, 204, null, 0);
-        this.lambda$Fn181 = new ModuleMethod(frame, 205, null, 0);
-        this.lambda$Fn182 = new ModuleMethod(frame, 206, null, 0);
-        this.lambda$Fn183 = new ModuleMethod(frame, 207, null, 0);
-        this.lambda$Fn184 = new ModuleMethod(frame, 208, null, 0);
-        this.lambda$Fn185 = new ModuleMethod(frame, 209, null, 0);
-        this.lambda$Fn186 = new ModuleMethod(frame, 210, null, 0);
-        this.lambda$Fn187 = new ModuleMethod(frame, 211, null, 0);
-        this.lambda$Fn188 = new ModuleMethod(frame, 212, null, 0);
-        this.lambda$Fn189 = new ModuleMethod(frame, 213, null, 0);
-        this.lambda$Fn190 = new ModuleMethod(frame, 214, null, 0);
-        this.lambda$Fn191 = new ModuleMethod(frame, 215, null, 0);
-        this.lambda$Fn192 = new ModuleMethod(frame, 216, null, 0);
-        this.lambda$Fn193 = new ModuleMethod(frame, 217, null, 0);
-        this.lambda$Fn194 = new ModuleMethod(frame, 218, null, 0);
-        this.lambda$Fn195 = new ModuleMethod(frame, 219, null, 0);
-        this.lambda$Fn196 = new ModuleMethod(frame, 220, null, 0);
-        this.lambda$Fn197 = new ModuleMethod(frame, 221, null, 0);
-        this.lambda$Fn198 = new ModuleMethod(frame, 222, null, 0);
-        this.lambda$Fn199 = new ModuleMethod(frame, 223, null, 0);
-        this.lambda$Fn200 = new ModuleMethod(frame, 224, null, 0);
-        this.lambda$Fn201 = new ModuleMethod(frame, 225, null, 0);
-        this.lambda$Fn202 = new ModuleMethod(frame, 226, null, 0);
-        this.lambda$Fn203 = new ModuleMethod(frame, 227, null, 0);
-        this.lambda$Fn204 = new ModuleMethod(frame, 228, null, 0);
-        this.lambda$Fn205 = new ModuleMethod(frame, 229, null, 0);
-        this.lambda$Fn206 = new ModuleMethod(frame, 230, null, 0);
-        this.lambda$Fn207 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 206, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 207, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 208, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 212, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 216, null, 0);
+        lambda$Fn193 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn194 = new ModuleMethod(frame, 218, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 219, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn197 = new ModuleMethod(frame, 221, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 222, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn200 = new ModuleMethod(frame, 224, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 225, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 227, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 228, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn206 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame, 231, null, 0);
         // Each L1 to L4 BMC and Area field has a LostFocus and a GotFocus handler, both taking no
         // arguments. The lambdas created just before each pair hold the next block of selectors.
         this.L1BMC$LostFocus = new ModuleMethod(frame, 232, Lit544, 0);
         this.L1BMC$GotFocus = new ModuleMethod(frame, 233, Lit546, 0);
-        this.lambda$Fn208 = new ModuleMethod(frame, 234, null, 0);
-        this.lambda$Fn209 = new ModuleMethod(frame, 235, null, 0);
-        this.lambda$Fn210 = new ModuleMethod(frame, 236, null, 0);
-        this.lambda$Fn211 = new ModuleMethod(frame, 237, null, 0);
-        this.lambda$Fn212 = new ModuleMethod(frame, 238, null, 0);
-        this.lambda$Fn213 = new ModuleMethod(frame, 239, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame, 234, null, 0);
+        lambda$Fn209 = new ModuleMethod(frame, 235, null, 0);
+        lambda$Fn210 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame, 237, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame, 238, null, 0);
+        lambda$Fn213 = new ModuleMethod(frame, 239, null, 0);
         this.L2BMC$LostFocus = new ModuleMethod(frame, 240, Lit558, 0);
         this.L2BMC$GotFocus = new ModuleMethod(frame, 241, Lit559, 0);
-        this.lambda$Fn214 = new ModuleMethod(frame, 242, null, 0);
-        this.lambda$Fn215 = new ModuleMethod(frame, 243, null, 0);
-        this.lambda$Fn216 = new ModuleMethod(frame, 244, null, 0);
-        this.lambda$Fn217 = new ModuleMethod(frame, 245, null, 0);
-        this.lambda$Fn218 = new ModuleMethod(frame, 246, null, 0);
-        this.lambda$Fn219 = new ModuleMethod(frame, 247, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn215 = new ModuleMethod(frame, 243, null, 0);
+        lambda$Fn216 = new ModuleMethod(frame, 244, null, 0);
+        lambda$Fn217 = new ModuleMethod(frame, 245, null, 0);
+        lambda$Fn218 = new ModuleMethod(frame, 246, null, 0);
+        lambda$Fn219 = new ModuleMethod(frame, 247, null, 0);
         this.L3BMC$LostFocus = new ModuleMethod(frame, 248, Lit570, 0);
         this.L3BMC$GotFocus = new ModuleMethod(frame, 249, Lit571, 0);
-        this.lambda$Fn220 = new ModuleMethod(frame, 250, null, 0);
-        this.lambda$Fn221 = new ModuleMethod(frame, 251, null, 0);
-        this.lambda$Fn222 = new ModuleMethod(frame, 252, null, 0);
-        this.lambda$Fn223 = new ModuleMethod(frame, 253, null, 0);
-        this.lambda$Fn224 = new ModuleMethod(frame, 254, null, 0);
-        this.lambda$Fn225 = new ModuleMethod(frame, 255, null, 0);
+        lambda$Fn220 = new ModuleMethod(frame, 250, null, 0);
+        lambda$Fn221 = new ModuleMethod(frame, 251, null, 0);
+        lambda$Fn222 = new ModuleMethod(frame, 252, null, 0);
+        lambda$Fn223 = new ModuleMethod(frame, 253, null, 0);
+        lambda$Fn224 = new ModuleMethod(frame, 254, null, 0);
+        lambda$Fn225 = new ModuleMethod(frame, 255, null, 0);
         this.L4BMC$LostFocus = new ModuleMethod(frame, 256, Lit582, 0);
         this.L4BMC$GotFocus = new ModuleMethod(frame, 257, Lit583, 0);
-        this.lambda$Fn226 = new ModuleMethod(frame, 258, null, 0);
-        this.lambda$Fn227 = new ModuleMethod(frame, 259, null, 0);
-        this.lambda$Fn228 = new ModuleMethod(frame, 260, null, 0);
-        this.lambda$Fn229 = new ModuleMethod(frame, 261, null, 0);
-        this.lambda$Fn230 = new ModuleMethod(frame, 262, null, 0);
-        this.lambda$Fn231 = new ModuleMethod(frame, 263, null, 0);
-        this.lambda$Fn232 = new ModuleMethod(frame, 264, null, 0);
-        this.lambda$Fn233 = new ModuleMethod(frame, 265, null, 0);
-        this.lambda$Fn234 = new ModuleMethod(frame, 266, null, 0);
-        this.lambda$Fn235 = new ModuleMethod(frame, 267, null, 0);
-        this.lambda$Fn236 = new ModuleMethod(frame, 268, null, 0);
-        this.lambda$Fn237 = new ModuleMethod(frame, 269, null, 0);
-        this.lambda$Fn238 = new ModuleMethod(frame, 270, null, 0);
-        this.lambda$Fn239 = new ModuleMethod(frame, 271, null, 0);
+        lambda$Fn226 = new ModuleMethod(frame, 258, null, 0);
+        lambda$Fn227 = new ModuleMethod(frame, 259, null, 0);
+        lambda$Fn228 = new ModuleMethod(frame, 260, null, 0);
+        lambda$Fn229 = new ModuleMethod(frame, 261, null, 0);
+        lambda$Fn230 = new ModuleMethod(frame, 262, null, 0);
+        lambda$Fn231 = new ModuleMethod(frame, 263, null, 0);
+        lambda$Fn232 = new ModuleMethod(frame, 264, null, 0);
+        lambda$Fn233 = new ModuleMethod(frame, 265, null, 0);
+        lambda$Fn234 = new ModuleMethod(frame, 266, null, 0);
+        lambda$Fn235 = new ModuleMethod(frame, 267, null, 0);
+        lambda$Fn236 = new ModuleMethod(frame, 268, null, 0);
+        lambda$Fn237 = new ModuleMethod(frame, 269, null, 0);
+        lambda$Fn238 = new ModuleMethod(frame, 270, null, 0);
+        lambda$Fn239 = new ModuleMethod(frame, 271, null, 0);
         this.L1Area$LostFocus = new ModuleMethod(frame, 272, Lit611, 0);
         this.L1Area$GotFocus = new ModuleMethod(frame, 273, Lit612, 0);
-        this.lambda$Fn240 = new ModuleMethod(frame, 274, null, 0);
-        this.lambda$Fn241 = new ModuleMethod(frame, 275, null, 0);
-        this.lambda$Fn242 = new ModuleMethod(frame, 276, null, 0);
-        this.lambda$Fn243 = new ModuleMethod(frame, 277, null, 0);
-        this.lambda$Fn244 = new ModuleMethod(frame, 278, null, 0);
-        this.lambda$Fn245 = new ModuleMethod(frame, 279, null, 0);
+        lambda$Fn240 = new ModuleMethod(frame, 274, null, 0);
+        lambda$Fn241 = new ModuleMethod(frame, 275, null, 0);
+        lambda$Fn242 = new ModuleMethod(frame, 276, null, 0);
+        lambda$Fn243 = new ModuleMethod(frame, 277, null, 0);
+        lambda$Fn244 = new ModuleMethod(frame, 278, null, 0);
+        lambda$Fn245 = new ModuleMethod(frame, 279, null, 0);
         this.L2Area$LostFocus = new ModuleMethod(frame, 280, Lit623, 0);
         this.L2Area$GotFocus = new ModuleMethod(frame, 281, Lit624, 0);
-        this.lambda$Fn246 = new ModuleMethod(frame, 282, null, 0);
-        this.lambda$Fn247 = new ModuleMethod(frame, 283, null, 0);
-        this.lambda$Fn248 = new ModuleMethod(frame, 284, null, 0);
-        this.lambda$Fn249 = new ModuleMethod(frame, 285, null, 0);
-        this.lambda$Fn250 = new ModuleMethod(frame, 286, null, 0);
-        this.lambda$Fn251 = new ModuleMethod(frame, 287, null, 0);
+        lambda$Fn246 = new ModuleMethod(frame, 282, null, 0);
+        lambda$Fn247 = new ModuleMethod(frame, 283, null, 0);
+        lambda$Fn248 = new ModuleMethod(frame, 284, null, 0);
+        lambda$Fn249 = new ModuleMethod(frame, 285, null, 0);
+        lambda$Fn250 = new ModuleMethod(frame, 286, null, 0);
+        lambda$Fn251 = new ModuleMethod(frame, 287, null, 0);
         this.L3Area$LostFocus = new ModuleMethod(frame, 288, Lit635, 0);
         this.L3Area$GotFocus = new ModuleMethod(frame, 289, Lit636, 0);
-        this.lambda$Fn252 = new ModuleMethod(frame, 290, null, 0);
-        this.lambda$Fn253 = new ModuleMethod(frame, 291, null, 0);
-        this.lambda$Fn254 = new ModuleMethod(frame, 292, null, 0);
-        this.lambda$Fn255 = new ModuleMethod(frame, 293, null, 0);
-        this.lambda$Fn256 = new ModuleMethod(frame, 294, null, 0);
-        this.lambda$Fn257 = new ModuleMethod(frame, 295, null, 0);
+        lambda$Fn252 = new ModuleMethod(frame, 290, null, 0);
+        lambda$Fn253 = new ModuleMethod(frame, 291, null, 0);
+        lambda$Fn254 = new ModuleMethod(frame, 292, null, 0);
+        lambda$Fn255 = new ModuleMethod(frame, 293, null, 0);
+        lambda$Fn256 = new ModuleMethod(frame, 294, null, 0);
+        lambda$Fn257 = new ModuleMethod(frame, 295, null, 0);
         this.L4Area$LostFocus = new ModuleMethod(frame, 296, Lit647, 0);
         this.L4Area$GotFocus = new ModuleMethod(frame, 297, Lit648, 0);
-        this.lambda$Fn258 = new ModuleMethod(frame, 298, null, 0);
-        this.lambda$Fn259 = new ModuleMethod(frame, 299, null, 0);
-        this.lambda$Fn260 = new ModuleMethod(frame, 300, null, 0);
-        this.lambda$Fn261 = new ModuleMethod(frame, 301, null, 0);
-        this.lambda$Fn262 = new ModuleMethod(frame, 302, null, 0);
-        this.lambda$Fn263 = new ModuleMethod(frame, 303, null, 0);
-        this.lambda$Fn264 = new ModuleMethod(frame, 304, null, 0);
-        this.lambda$Fn265 = new ModuleMethod(frame, 305, null, 0);
-        this.lambda$Fn266 = new ModuleMethod(frame, 306, null, 0);
-        this.lambda$Fn267 = new ModuleMethod(frame, 307, null, 0);
-        this.lambda$Fn268 = new ModuleMethod(frame, 308, null, 0);
-        this.lambda$Fn269 = new ModuleMethod(frame, 309, null, 0);
-        this.lambda$Fn270 = new ModuleMethod(frame, 310, null, 0);
-        this.lambda$Fn271 = new ModuleMethod(frame, 311, null, 0);
-        this.lambda$Fn272 = new ModuleMethod(frame, 312, null, 0);
-        this.lambda$Fn273 = new ModuleMethod(frame, 313, null, 0);
-        this.lambda$Fn274 = new ModuleMethod(frame, 314, null, 0);
-        this.lambda$Fn275 = new ModuleMethod(frame, 315, null, 0);
-        this.lambda$Fn276 = new ModuleMethod(frame, 316, null, 0);
-        this.lambda$Fn277 = new ModuleMethod(frame, 317, null, 0);
-        this.lambda$Fn278 = new ModuleMethod(frame, 318, null, 0);
-        this.lambda$Fn279 = new ModuleMethod(frame, 319, null, 0);
-        this.lambda$Fn280 = new ModuleMethod(frame, 320, null, 0);
-        this.lambda$Fn281 = new ModuleMethod(frame, 321, null, 0);
-        this.lambda$Fn282 = new ModuleMethod(frame, 322, null, 0);
-        this.lambda$Fn283 = new ModuleMethod(frame, 323, null, 0);
-        this.lambda$Fn284 = new ModuleMethod(frame, 324, null, 0);
-        this.lambda$Fn285 = new ModuleMethod(frame, 325, null, 0);
-        this.lambda$Fn286 = new ModuleMethod(frame, 326, null, 0);
-        this.lambda$Fn287 = new ModuleMethod(frame, 327, null, 0);
-        this.lambda$Fn288 = new ModuleMethod(frame, 328, null, 0);
-        this.lambda$Fn289 = new ModuleMethod(frame, 329, null, 0);
-        this.lambda$Fn290 = new ModuleMethod(frame, 330, null, 0);
-        this.lambda$Fn291 = new ModuleMethod(frame, 331, null, 0);
+        lambda$Fn258 = new ModuleMethod(frame, 298, null, 0);
+        lambda$Fn259 = new ModuleMethod(frame, 299, null, 0);
+        lambda$Fn260 = new ModuleMethod(frame, 300, null, 0);
+        lambda$Fn261 = new ModuleMethod(frame, 301, null, 0);
+        lambda$Fn262 = new ModuleMethod(frame, 302, null, 0);
+        lambda$Fn263 = new ModuleMethod(frame, 303, null, 0);
+        lambda$Fn264 = new ModuleMethod(frame, 304, null, 0);
+        lambda$Fn265 = new ModuleMethod(frame, 305, null, 0);
+        lambda$Fn266 = new ModuleMethod(frame, 306, null, 0);
+        lambda$Fn267 = new ModuleMethod(frame, 307, null, 0);
+        lambda$Fn268 = new ModuleMethod(frame, 308, null, 0);
+        lambda$Fn269 = new ModuleMethod(frame, 309, null, 0);
+        lambda$Fn270 = new ModuleMethod(frame, 310, null, 0);
+        lambda$Fn271 = new ModuleMethod(frame, 311, null, 0);
+        lambda$Fn272 = new ModuleMethod(frame, 312, null, 0);
+        lambda$Fn273 = new ModuleMethod(frame, 313, null, 0);
+        lambda$Fn274 = new ModuleMethod(frame, 314, null, 0);
+        lambda$Fn275 = new ModuleMethod(frame, 315, null, 0);
+        lambda$Fn276 = new ModuleMethod(frame, 316, null, 0);
+        lambda$Fn277 = new ModuleMethod(frame, 317, null, 0);
+        lambda$Fn278 = new ModuleMethod(frame, 318, null, 0);
+        lambda$Fn279 = new ModuleMethod(frame, 319, null, 0);
+        lambda$Fn280 = new ModuleMethod(frame, 320, null, 0);
+        lambda$Fn281 = new ModuleMethod(frame, 321, null, 0);
+        lambda$Fn282 = new ModuleMethod(frame, 322, null, 0);
+        lambda$Fn283 = new ModuleMethod(frame, 323, null, 0);
+        lambda$Fn284 = new ModuleMethod(frame, 324, null, 0);
+        lambda$Fn285 = new ModuleMethod(frame, 325, null, 0);
+        lambda$Fn286 = new ModuleMethod(frame, 326, null, 0);
+        lambda$Fn287 = new ModuleMethod(frame, 327, null, 0);
+        lambda$Fn288 = new ModuleMethod(frame, 328, null, 0);
+        lambda$Fn289 = new ModuleMethod(frame, 329, null, 0);
+        lambda$Fn290 = new ModuleMethod(frame, 330, null, 0);
+        lambda$Fn291 = new ModuleMethod(frame, 331, null, 0);
         this.CalculateButton$Click = new ModuleMethod(frame, 332, Lit716, 0);
-        this.lambda$Fn292 = new ModuleMethod(frame, 333, null, 0);
-        this.lambda$Fn293 = new ModuleMethod(frame, 334, null, 0);
-        this.lambda$Fn294 = new ModuleMethod(frame, 335, null, 0);
-        this.lambda$Fn295 = new ModuleMethod(frame, 336, null, 0);
+        lambda$Fn292 = new ModuleMethod(frame, 333, null, 0);
+        lambda$Fn293 = new ModuleMethod(frame, 334, null, 0);
+        lambda$Fn294 = new ModuleMethod(frame, 335, null, 0);
+        lambda$Fn295 = new ModuleMethod(frame, 336, null, 0);
         this.NewDataButton$Click = new ModuleMethod(frame, 337, Lit728, 0);
-        this.lambda$Fn296 = new ModuleMethod(frame, 338, null, 0);
-        this.lambda$Fn297 = new ModuleMethod(frame, 339, null, 0);
-        this.lambda$Fn298 = new ModuleMethod(frame, 340, null, 0);
-        this.lambda$Fn299 = new ModuleMethod(frame, 341, null, 0);
+        lambda$Fn296 = new ModuleMethod(frame, 338, null, 0);
+        lambda$Fn297 = new ModuleMethod(frame, 339, null, 0);
+        lambda$Fn298 = new ModuleMethod(frame, 340, null, 0);
+        lambda$Fn299 = new ModuleMethod(frame, 341, null, 0);
         this.ResetAllButton$Click = new ModuleMethod(frame, 342, Lit741, 0);
-        this.lambda$Fn300 = new ModuleMethod(frame, 343, null, 0);
-        this.lambda$Fn301 = new ModuleMethod(frame, 344, null, 0);
-        this.lambda$Fn302 = new ModuleMethod(frame, 345, null, 0);
-        this.lambda$Fn303 = new ModuleMethod(frame, 346, null, 0);
-        this.lambda$Fn304 = new ModuleMethod(frame, 347, null, 0);
-        this.lambda$Fn305 = new ModuleMethod(frame, 348, null, 0);
+        lambda$Fn300 = new ModuleMethod(frame, 343, null, 0);
+        lambda$Fn301 = new ModuleMethod(frame, 344, null, 0);
+        lambda$Fn302 = new ModuleMethod(frame, 345, null, 0);
+        lambda$Fn303 = new ModuleMethod(frame, 346, null, 0);
+        lambda$Fn304 = new ModuleMethod(frame, 347, null, 0);
+        lambda$Fn305 = new ModuleMethod(frame, 348, null, 0);
         this.BackButton$Click = new ModuleMethod(frame, 349, Lit754, 0);
-        this.lambda$Fn306 = new ModuleMethod(frame, 350, null, 0);
-        this.lambda$Fn307 = new ModuleMethod(frame, 351, null, 0);
-        this.lambda$Fn308 = new ModuleMethod(frame, 352, null, 0);
-        this.lambda$Fn309 = new ModuleMethod(frame, 353, null, 0);
-        this.lambda$Fn310 = new ModuleMethod(frame, 354, null, 0);
-        this.lambda$Fn311 = new ModuleMethod(frame, 355, null, 0);
-        this.lambda$Fn312 = new ModuleMethod(frame, 356, null, 0);
-        this.lambda$Fn313 = new ModuleMethod(frame, 357, null, 0);
-        this.lambda$Fn314 = new ModuleMethod(frame, 358, null, 0);
-        this.lambda$Fn315 = new ModuleMethod(frame, 359, null, 0);
+        lambda$Fn306 = new ModuleMethod(frame, 350, null, 0);
+        lambda$Fn307 = new ModuleMethod(frame, 351, null, 0);
+        lambda$Fn308 = new ModuleMethod(frame, 352, null, 0);
+        lambda$Fn309 = new ModuleMethod(frame, 353, null, 0);
+        lambda$Fn310 = new ModuleMethod(frame, 354, null, 0);
+        lambda$Fn311 = new ModuleMethod(frame, 355, null, 0);
+        lambda$Fn312 = new ModuleMethod(frame, 356, null, 0);
+        lambda$Fn313 = new ModuleMethod(frame, 357, null, 0);
+        lambda$Fn314 = new ModuleMethod(frame, 358, null, 0);
+        lambda$Fn315 = new ModuleMethod(frame, 359, null, 0);
         this.Share$Click = new ModuleMethod(frame, 360, Lit779, 0);
-        this.lambda$Fn316 = new ModuleMethod(frame, 361, null, 0);
-        this.lambda$Fn317 = new ModuleMethod(frame, 362, null, 0);
+        lambda$Fn316 = new ModuleMethod(frame, 361, null, 0);
+        lambda$Fn317 = new ModuleMethod(frame, 362, null, 0);
         this.InfoButton$Click = new ModuleMethod(frame, 363, Lit787, 0);
         // GotText handlers and proc$Fn318 take exactly one argument. At 366, DataFile$GotText
         // holds the highest selector the frame has to handle.
@@ -3301,19 +3301,16 @@ public class BMAD extends Form implements Runnable {
           // value (Lit85 or Lit89). The in-range branch hides Lit83.
           runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.TRUE, Lit44);
           runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit85, Lit86);
-          Object result = runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "AGE \u226520 YEARS, NO NORMALS FOR THIS AGE!", Lit41);
-          return result;
+          return runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "AGE \u226520 YEARS, NO NORMALS FOR THIS AGE!", Lit41);
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit88, "<") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.TRUE, Lit44);
           runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit89, Lit86);
-          Object result = runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "AGE <5 YEARS, NO NORMALS FOR THIS AGE!", Lit41);
-          return result;
+          return runtime.setAndCoerceProperty$Ex(Lit83, Lit5, "AGE <5 YEARS, NO NORMALS FOR THIS AGE!", Lit41);
         } else {
           runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
           // Lit90 is also set on the reset path below, so in-range and rejected dates leave
           // Lit84 in the same state.
-          Object result = runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
-          return result;
+          return runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
         }
       } else {
         // ask for the date of measurement again
@@ -3346,7 +3343,7 @@ public class BMAD extends Form implements Runnable {
   static Object checkBirthDateChosenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5),
-        "<date of birth>"), Lit68, ("not =" + ""));
+        "<date of birth>"), Lit68, "not =");
   }
 
   /**
@@ -3356,7 +3353,7 @@ public class BMAD extends Form implements Runnable {
   static Object checkMeasureDateChosenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5),
-        "<date of measurement>"), Lit70, ("not =" + ""));
+        "<date of measurement>"), Lit70, "not =");
   }
 
   static Procedure ageCalcProcedure() {
@@ -3402,12 +3399,9 @@ public class BMAD extends Form implements Runnable {
             Lit79), Lit98,
           ">=") == Boolean.FALSE) {
         // Measurement date lies before the birth date: reset the measurement date
-        SimpleSymbol symbol = Lit69;
         // Writing the placeholder back makes the measurement set test fail, so the next
         // ageCalc call does nothing until a new date is picked.
-        SimpleSymbol symbol1 = Lit5;
-        String obj = "<date of measurement>";
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, obj, Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
         // Moves the measurement picker to the birth date so the next pick starts at a valid date.
         runtime.callComponentMethod(Lit69, Lit91,
           LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit73)), Lit101);
@@ -3415,11 +3409,8 @@ public class BMAD extends Form implements Runnable {
         // reset before the reset procedure runs.
         runtime.setAndCoerceProperty$Ex(Lit78, Lit5, "", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
-        Procedure procedure = Scheme.applyToArgs;
-        Object environment = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
-          runtime.$Stthe$Mnnull$Mnvalue$St);
-
-        arg0 = procedure.apply1(environment);
+        arg0 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
       } else if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3429,10 +3420,8 @@ public class BMAD extends Form implements Runnable {
         // through to the normal branch, which ageCheck treats separately.
         runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit85, Lit86);
-        String obj = "AGE \u226520 YEARS, NO NORMALS FO"
-        + "R THIS AGE!";
         arg0 = runtime.setAndCoerceProperty$Ex(Lit83, Lit5,
-          obj, Lit41);
+          "AGE \u226520 YEARS, NO NORMALS FOR THIS AGE!", Lit41);
       } else if (runtime.callYailPrimitive(Scheme.numLss,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3442,10 +3431,8 @@ public class BMAD extends Form implements Runnable {
         // itself in range.
         runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.TRUE, Lit44);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit89, Lit86);
-        String obj = "AGE <5 YEARS, NO NORMALS FOR "
-        + "THIS AGE!";
         arg0 = runtime.setAndCoerceProperty$Ex(Lit83, Lit5,
-          obj, Lit41);
+          "AGE <5 YEARS, NO NORMALS FOR THIS AGE!", Lit41);
       } else {
         // Normal range clears the warning flag but leaves the warning text as it was.
         runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
@@ -3459,13 +3446,13 @@ public class BMAD extends Form implements Runnable {
   static Object checkBirthDateChosen() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5),
-        "<date of birth>"), Lit94, ("not =" + ""));
+        "<date of birth>"), Lit94, "not =");
   }
 
   static Object checkMeasureDateChosen() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5),
-        "<date of measurement>"), Lit95, ("not =" + ""));
+        "<date of measurement>"), Lit95, "not =");
   }
 
   /**
@@ -3490,28 +3477,18 @@ public class BMAD extends Form implements Runnable {
             "=") != Boolean.FALSE) {
         // At exactly Lit81 first and last index are the same entry, Lit110 plus the
         // offset, and the fraction is Lit79.
-        SimpleSymbol symbol = Lit106;
-        AddOp addOp = AddOp.$Pl;
-        IntNum intNum = Lit110;
-        SimpleSymbol symbol1 = Lit111;
-        Procedure procedure1 = addOp;
-        Object arg1 = LList.list2(intNum,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1,
-            runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object proc = procedure1;
-        Object arg2 = arg1;
-        String str = "+";
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(proc, arg2, Lit112, str));
-        SimpleSymbol symbol2 = Lit107;
-        Object arg3 = runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(intNum,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1,
-              runtime.$Stthe$Mnnull$Mnvalue$St)),
-          Lit113, "+");
-
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-          arg3);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit106,
+          runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(Lit110,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111,
+                runtime.$Stthe$Mnnull$Mnvalue$St)),
+            Lit112, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit107,
+          runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(Lit110,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111,
+                runtime.$Stthe$Mnnull$Mnvalue$St)),
+            Lit113, "+"));
         arg0 = runtime.addGlobalVarToCurrentFormEnvironment(Lit108,
           Lit79);
       } else {
@@ -3684,17 +3661,14 @@ public class BMAD extends Form implements Runnable {
     throws Throwable {
     // Takes the difference of the two instants, from first, then passes it to Lit134 on
     // the same component; swapping the arguments changes the sign.
-    SimpleSymbol symbol = Lit133;
-    return runtime.callComponentMethod(symbol, Lit134,
-      LList.list1(runtime.callComponentMethod(symbol, Lit135,
+    return runtime.callComponentMethod(Lit133, Lit134,
+      LList.list1(runtime.callComponentMethod(Lit133, Lit135,
           LList.list2(!(fromDatePickerInstant instanceof Package) ? fromDatePickerInstant : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit136),
-                  " is not bound in the current c"
-                    + "ontext"),
+                  " is not bound in the current context"),
                 "Unbound Variable"), !(toDatePickerInstant instanceof Package) ? toDatePickerInstant : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit137),
-                  " is not bound in the current c"
-                    + "ontext"),
+                  " is not bound in the current context"),
                 "Unbound Variable")), Lit138)), Lit139);
   }
 
@@ -3708,17 +3682,14 @@ public class BMAD extends Form implements Runnable {
    */
   static Object daysBetween(Object fromDatePickerInstant, Object toDatePickerInstant)
     throws Throwable {
-    SimpleSymbol symbol = Lit133;
-    return runtime.callComponentMethod(symbol, Lit134,
-      LList.list1(runtime.callComponentMethod(symbol, Lit135,
+    return runtime.callComponentMethod(Lit133, Lit134,
+      LList.list1(runtime.callComponentMethod(Lit133, Lit135,
           LList.list2(!(fromDatePickerInstant instanceof Package) ? fromDatePickerInstant : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit136),
-                  " is not bound in the current c"
-                    + "ontext"),
+                  " is not bound in the current context"),
                 "Unbound Variable"), !(toDatePickerInstant instanceof Package) ? toDatePickerInstant : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit137),
-                  " is not bound in the current c"
-                    + "ontext"),
+                  " is not bound in the current context"),
                 "Unbound Variable")), Lit140)), Lit141);
   }
 
@@ -3858,7 +3829,7 @@ public class BMAD extends Form implements Runnable {
     static Object dateOfBirthChosenRepl() throws Throwable {
        // True only when the Lit5 text of Lit67 is no longer the placeholder "<date of
        // birth>". Any other text passes, including an empty one.
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit67, BMAD.Lit5), "<date of birth>"), BMAD.Lit169, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5), "<date of birth>"), Lit169, "not =");
     }
 
     static Object measurementDateAndSexChosenRepl() throws Throwable {
@@ -3866,15 +3837,15 @@ public class BMAD extends Form implements Runnable {
     }
 
     static Object measurementDateChosenRepl() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit69, BMAD.Lit5), "<date of measurement>"), BMAD.Lit170, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5), "<date of measurement>"), Lit170, "not =");
     }
 
     static Object sexChosenRepl() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit171, BMAD.Lit172), "<sex>"), BMAD.Lit173, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit171, Lit172), "<sex>"), Lit173, "not =");
     }
 
     static Object raceChosenRepl() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit174, BMAD.Lit172), "<race>"), BMAD.Lit175, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit174, Lit172), "<race>"), Lit175, "not =");
     }
 
     static Object ageInNormalRangeRepl() throws Throwable {
@@ -3890,15 +3861,15 @@ public class BMAD extends Form implements Runnable {
      * Lit71 numerically, and that comparison is not a text-safe test.
      */
     static Object ageIsNumberRepl() throws Throwable {
-       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit176, "is a number?");
+       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "is a number?");
     }
 
     static Object ageAtLeastMinimumRepl() throws Throwable {
-       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit87), BMAD.Lit177, ">=");
+       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit177, ">=");
     }
 
     static Object ageAtMostMaximumRepl() throws Throwable {
-       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit81), BMAD.Lit178, "<=");
+       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Lit81), Lit178, "<=");
     }
 
     /**
@@ -3909,81 +3880,81 @@ public class BMAD extends Form implements Runnable {
     }
 
     static Object recalculate() throws Throwable {
-       runtime.callComponentMethod(BMAD.Lit164, BMAD.Lit165, LList.Empty, LList.Empty);
+       runtime.callComponentMethod(Lit164, Lit165, LList.Empty, LList.Empty);
        // Both stored procedures run before validation, so their effects happen even when the
        // checks below fail.
-       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
-       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
+       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
        // All three components start with Lit43 false. Every early exit below therefore leaves
        // them false, and earlier results do not stay showing.
-       runtime.setAndCoerceProperty$Ex(BMAD.Lit166, BMAD.Lit43, Boolean.FALSE, BMAD.Lit44);
-       runtime.setAndCoerceProperty$Ex(BMAD.Lit167, BMAD.Lit43, Boolean.FALSE, BMAD.Lit44);
-       runtime.setAndCoerceProperty$Ex(BMAD.Lit168, BMAD.Lit43, Boolean.FALSE, BMAD.Lit44);
+       runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.FALSE, Lit44);
+       runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.FALSE, Lit44);
+       runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.FALSE, Lit44);
        Object result;
         // If validation fails, nothing is computed and the method returns no value.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn68, lambda$Fn75}) != Boolean.FALSE) {
            // Reset first, so a score from an earlier run never survives when Lit21 is not a
            // number.
-           runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit179, "");
+           runtime.addGlobalVarToCurrentFormEnvironment(Lit179, "");
            // A non-number Lit21 skips the calculation and only sets Lit43 to false again on
            // Lit166 and Lit167. Lit168 was already set false above.
-           if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit238, "is a number?") != Boolean.FALSE) {
+           if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit238, "is a number?") != Boolean.FALSE) {
               // This is an exact, case-sensitive text match. Every other value, including "<sex>",
               // takes the second set of inputs (Lit189 to Lit191).
-              if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit171, BMAD.Lit172), "Male"), BMAD.Lit239, "text=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit171, Lit172), "Male"), Lit239, "text=") != Boolean.FALSE) {
                  // Each result is the procedure stored in Lit183 applied to one stored value.
                  // Lit182, Lit185 and Lit187 must all be set before the score formula
                  // reads them.
-                 runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit182, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)));
-                 runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit185, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit186, runtime.$Stthe$Mnnull$Mnvalue$St)));
-                 runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit187, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit188, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                 runtime.addGlobalVarToCurrentFormEnvironment(Lit182, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                 runtime.addGlobalVarToCurrentFormEnvironment(Lit185, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                 runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St)));
               } else {
-                 runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit182, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St)));
-                 runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit185, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)));
-                 runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit187, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit191, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                 runtime.addGlobalVarToCurrentFormEnvironment(Lit182, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                 runtime.addGlobalVarToCurrentFormEnvironment(Lit185, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                 runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191, runtime.$Stthe$Mnnull$Mnvalue$St)));
               }
               // score = ((value / Lit185) ^ Lit182 - 1) / (Lit187 * Lit182)
-              runtime.addGlobalVarToCurrentFormEnvironment(BMAD.Lit179, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit240, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit241, "expt"), BMAD.Lit117), BMAD.Lit242, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit243, "*")), BMAD.Lit244, "yail-divide"));
+              runtime.addGlobalVarToCurrentFormEnvironment(Lit179, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit240, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241, "expt"), Lit117), Lit242, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit243, "*")), Lit244, "yail-divide"));
               // Three-way split: at or above Lit197 the text gets a "+", at or below Lit202
               // it gets a minus, and anything strictly between is shown as the fixed "0.00 SD".
-              if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit197), BMAD.Lit245, ">=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit197), Lit245, ">=") != Boolean.FALSE) {
                  // format-as-decimal rounds to Lit76 places before the sign and " SD" are joined
                  // on.
-                 runtime.setAndCoerceProperty$Ex(BMAD.Lit199, BMAD.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit76), BMAD.Lit246, "format as decimal"), " SD"), BMAD.Lit247, "join"), BMAD.Lit41);
+                 runtime.setAndCoerceProperty$Ex(Lit199, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit246, "format as decimal"), " SD"), Lit247, "join"), Lit41);
               } else {
-                 if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit202), BMAD.Lit248, "<=") != Boolean.FALSE) {
+                 if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit202), Lit248, "<=") != Boolean.FALSE) {
                     // abs strips the sign from the formatted text, and the minus sign U+2212 is
                     // then prepended explicitly. Negative scores therefore show that character,
                     // not an ASCII hyphen.
-                    runtime.setAndCoerceProperty$Ex(BMAD.Lit199, BMAD.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\u2212", runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit76), BMAD.Lit249, "format as decimal")), BMAD.Lit250, "abs"), " SD"), BMAD.Lit251, "join"), BMAD.Lit41);
+                    runtime.setAndCoerceProperty$Ex(Lit199, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\u2212", runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit249, "format as decimal")), Lit250, "abs"), " SD"), Lit251, "join"), Lit41);
                  } else {
-                    runtime.setAndCoerceProperty$Ex(BMAD.Lit199, BMAD.Lit5, "0.00 SD", BMAD.Lit41);
+                    runtime.setAndCoerceProperty$Ex(Lit199, Lit5, "0.00 SD", Lit41);
                  }
               }
 
               // Scores above Lit207 show a fixed ">99.9%" text, and scores below Lit210 show
               // "<0.1%". Only scores in the range between run the formula.
-              if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit207), BMAD.Lit252, ">") != Boolean.FALSE) {
-                 runtime.setAndCoerceProperty$Ex(BMAD.Lit209, BMAD.Lit5, ">99.9%", BMAD.Lit41);
-              } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), BMAD.Lit210), BMAD.Lit253, "<") == Boolean.FALSE) {
+              if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207), Lit252, ">") != Boolean.FALSE) {
+                 runtime.setAndCoerceProperty$Ex(Lit209, Lit5, ">99.9%", Lit41);
+              } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), Lit210), Lit253, "<") == Boolean.FALSE) {
                  // The percentage is Lit212 / (exp(Lit213·atan(Lit214·s/Lit216) − Lit221·s/Lit223)
                  // + Lit117), with s the score. atan-degrees returns degrees, so it is converted
                  // back to radians to give the plain arctangent. At s = 0 both terms are zero, exp
                  // gives 1, and the result is Lit212 / (1 + Lit117).
-                 runtime.setAndCoerceProperty$Ex(BMAD.Lit209, BMAD.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(BMAD.Lit212, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(numbers.exp, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BMAD.Lit213, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BMAD.Lit214, runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit254, "*"), BMAD.Lit216), BMAD.Lit255, "yail-divide")), BMAD.Lit256, "atan")), BMAD.Lit257, "convert degrees to radians")), BMAD.Lit258, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(BMAD.Lit221, runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit259, "*"), BMAD.Lit223), BMAD.Lit260, "yail-divide")), BMAD.Lit261, "-")), BMAD.Lit262, "exp"), BMAD.Lit117), BMAD.Lit263, "+")), BMAD.Lit264, "yail-divide"), BMAD.Lit117), BMAD.Lit265, "format as decimal"), "%"), BMAD.Lit266, "join"), BMAD.Lit41);
+                 runtime.setAndCoerceProperty$Ex(Lit209, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit212, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(numbers.exp, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit213, runtime.callYailPrimitive(runtime.degrees$Mn$Grradians, LList.list1(runtime.callYailPrimitive(runtime.atan$Mndegrees, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit214, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit254, "*"), Lit216), Lit255, "yail-divide")), Lit256, "atan")), Lit257, "convert degrees to radians")), Lit258, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit221, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "*"), Lit223), Lit260, "yail-divide")), Lit261, "-")), Lit262, "exp"), Lit117), Lit263, "+")), Lit264, "yail-divide"), Lit117), Lit265, "format as decimal"), "%"), Lit266, "join"), Lit41);
               } else {
-                 runtime.setAndCoerceProperty$Ex(BMAD.Lit209, BMAD.Lit5, "<0.1%", BMAD.Lit41);
+                 runtime.setAndCoerceProperty$Ex(Lit209, Lit5, "<0.1%", Lit41);
               }
 
               // Lit43 is set true on all three components only after both result texts are
               // written.
-              runtime.setAndCoerceProperty$Ex(BMAD.Lit166, BMAD.Lit43, Boolean.TRUE, BMAD.Lit44);
-              runtime.setAndCoerceProperty$Ex(BMAD.Lit167, BMAD.Lit43, Boolean.TRUE, BMAD.Lit44);
+              runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.TRUE, Lit44);
+              runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.TRUE, Lit44);
               // The method returns the value of the last property setter.
-              result = runtime.setAndCoerceProperty$Ex(BMAD.Lit168, BMAD.Lit43, Boolean.TRUE, BMAD.Lit44);
+              result = runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.TRUE, Lit44);
            } else {
-              runtime.setAndCoerceProperty$Ex(BMAD.Lit166, BMAD.Lit43, Boolean.FALSE, BMAD.Lit44);
-              result = runtime.setAndCoerceProperty$Ex(BMAD.Lit167, BMAD.Lit43, Boolean.FALSE, BMAD.Lit44);
+              runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.FALSE, Lit44);
+              result = runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.FALSE, Lit44);
            }
         } else {
            // Values.empty means "no value", not false, so a caller that tests the result sees
@@ -4007,7 +3978,7 @@ public class BMAD extends Form implements Runnable {
      * use.
      */
     static Object dateOfBirthChosen() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit67, BMAD.Lit5), "<date of birth>"), BMAD.Lit231, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5), "<date of birth>"), Lit231, "not =");
     }
 
     static Object measurementDateAndSexChosen() throws Throwable {
@@ -4015,15 +3986,15 @@ public class BMAD extends Form implements Runnable {
     }
 
     static Object measurementDateChosen() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit69, BMAD.Lit5), "<date of measurement>"), BMAD.Lit232, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5), "<date of measurement>"), Lit232, "not =");
     }
 
     static Object sexChosen() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit171, BMAD.Lit172), "<sex>"), BMAD.Lit233, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit171, Lit172), "<sex>"), Lit233, "not =");
     }
 
     static Object raceChosen() throws Throwable {
-       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BMAD.Lit174, BMAD.Lit172), "<race>"), BMAD.Lit234, "not =");
+       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit174, Lit172), "<race>"), Lit234, "not =");
     }
 
     static Object ageInNormalRange() throws Throwable {
@@ -4038,7 +4009,7 @@ public class BMAD extends Form implements Runnable {
      * Same test as ageIsNumberRepl, with its own source position for error reports.
      */
     static Object ageIsNumber() throws Throwable {
-       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(BMAD.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), BMAD.Lit235, "is a number?");
+       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit235, "is a number?");
     }
 
   /*
@@ -4066,19 +4037,15 @@ public class BMAD extends Form implements Runnable {
   // Linear interpolation: item[lower] + fraction * (item[upper] - item[lower]).
   // An unbound local variable arrives as a Package object and raises a runtime error.
   static Object interpolateMeasureRepl(Object $measure) throws Throwable {
-    Object measure = $measure;
-    AddOp plus = AddOp.$Pl;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // Same unbound check as in interpolateMeasure. It guards each of the three list reads below.
     Object boundMeasure = $measure instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
-        : measure;
-    SimpleSymbol lowerIndex = Lit106;
-    return runtime.callYailPrimitive(plus,
-        LList.list2(runtime.callYailPrimitive(getItem,
+        : $measure;
+    return runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(boundMeasure,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(lowerIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit268,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit268,
         "select list item"),
         runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4087,13 +4054,13 @@ public class BMAD extends Form implements Runnable {
         LList.list2($measure instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
-        : measure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit269,
+        : $measure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit269,
         "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2($measure instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
-        : measure, runtime.lookupGlobalVarInCurrentFormEnvironment(lowerIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit270,
+        : $measure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit270,
         "select list item")), Lit271, "-")), Lit272, "*")), Lit273, "+");
   }
 
@@ -4113,20 +4080,16 @@ public class BMAD extends Form implements Runnable {
    * so they must be set first. resetForm leaves all three as empty strings.
    */
   static Object interpolateMeasure(Object $measure) throws Throwable {
-    Object measure = $measure;
-    AddOp plus = AddOp.$Pl;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // The measure list is checked for being unbound before each of its three reads. The argument
     // does not change between those reads, so all three checks reach the same outcome.
     Object boundMeasure = $measure instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
-        : measure;
-    SimpleSymbol lowerIndex = Lit106;
-    return runtime.callYailPrimitive(plus,
-        LList.list2(runtime.callYailPrimitive(getItem,
+        : $measure;
+    return runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(boundMeasure,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(lowerIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit274,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit274,
         "select list item"),
         runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4135,13 +4098,13 @@ public class BMAD extends Form implements Runnable {
         LList.list2($measure instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
-        : measure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit275,
+        : $measure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit275,
         "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2($measure instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit267), " is not bound in the current context"), "Unbound Variable")
-        : measure, runtime.lookupGlobalVarInCurrentFormEnvironment(lowerIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit276,
+        : $measure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit276,
         "select list item")), Lit277, "-")), Lit278, "*")), Lit279, "+");
   }
 
@@ -4150,20 +4113,13 @@ public class BMAD extends Form implements Runnable {
    */
   static Object clearResultsRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit21, "");
-    SimpleSymbol resultText = Lit37;
-    SimpleSymbol text = Lit5;
-    SimpleSymbol textKind = Lit41;
-    runtime.setAndCoerceProperty$Ex(resultText, text, "", textKind);
-    SimpleSymbol result = Lit42;
-    SimpleSymbol visible = Lit43;
-    Boolean hidden = Boolean.FALSE;
-    SimpleSymbol flagKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(result, visible, hidden, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit166, visible, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit167, visible, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit168, visible, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit209, text, "", textKind);
-    return runtime.setAndCoerceProperty$Ex(Lit199, text, "", textKind);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit5, "", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit5, "", Lit41);
   }
 
   /**
@@ -4179,20 +4135,13 @@ public class BMAD extends Form implements Runnable {
    */
   static Object clearResults() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit21, "");
-    SimpleSymbol resultText = Lit37;
-    SimpleSymbol text = Lit5;
-    SimpleSymbol textKind = Lit41;
-    runtime.setAndCoerceProperty$Ex(resultText, text, "", textKind);
-    SimpleSymbol result = Lit42;
-    SimpleSymbol visible = Lit43;
-    Boolean hidden = Boolean.FALSE;
-    SimpleSymbol flagKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(result, visible, hidden, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit166, visible, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit167, visible, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit168, visible, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(Lit209, text, "", textKind);
-    return runtime.setAndCoerceProperty$Ex(Lit199, text, "", textKind);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit5, "", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit5, "", Lit41);
   }
 
   /**
@@ -4204,25 +4153,21 @@ public class BMAD extends Form implements Runnable {
     // fraction globals is then overwritten by the steps below.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol input = Lit4;
-    SimpleSymbol text = Lit5;
-    SimpleSymbol textKind = Lit41;
-    runtime.setAndCoerceProperty$Ex(input, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit9, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit13, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit17, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit7, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit11, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit15, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit19, text, "", textKind);
-    SimpleSymbol selector = Lit78;
-    runtime.setAndCoerceProperty$Ex(selector, text, "", textKind);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit5, "", Lit41);
     // The selector receives two writes: its text is cleared and its number property is set to
     // Lit90.
-    runtime.setAndCoerceProperty$Ex(selector, Lit84, Lit90, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
     // The date label returns to its placeholder text rather than to an empty string.
-    runtime.setAndCoerceProperty$Ex(Lit69, text, "<date of measurement>", textKind);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
     // Once the lower index, upper index and fraction are cleared, the interpolation cannot give a
     // number until all three are assigned again.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, "");
@@ -4247,22 +4192,18 @@ public class BMAD extends Form implements Runnable {
   static Object resetForm() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol input = Lit4;
-    SimpleSymbol text = Lit5;
-    SimpleSymbol textKind = Lit41;
-    runtime.setAndCoerceProperty$Ex(input, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit9, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit13, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit17, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit7, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit11, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit15, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(Lit19, text, "", textKind);
-    SimpleSymbol selector = Lit78;
-    runtime.setAndCoerceProperty$Ex(selector, text, "", textKind);
-    runtime.setAndCoerceProperty$Ex(selector, Lit84, Lit90, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit5, "", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit69, text, "<date of measurement>", textKind);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit106, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit107, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit108, "");
@@ -4360,29 +4301,20 @@ public class BMAD extends Form implements Runnable {
    * title text. Of the five flag properties, only the first two are set to true.
    */
   static Object initScreenProperties() throws Throwable {
-    SimpleSymbol screen = Lit0;
-    SimpleSymbol numberProperty = Lit285;
-    IntNum number = Lit286;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(screen, numberProperty, number, numberKind);
-    SimpleSymbol flagProperty = Lit287;
-    Boolean enabled = Boolean.TRUE;
-    SimpleSymbol flagKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(screen, flagProperty, enabled, flagKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit288, Lit38, numberKind);
-    SimpleSymbol appName = Lit289;
-    SimpleSymbol textKind = Lit41;
-    runtime.setAndCoerceProperty$Ex(screen, appName, "AnthroCalc", textKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit290, Lit291, numberKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit292, Lit293, numberKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit294, Lit295, numberKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit296, "portrait", textKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit297, Boolean.TRUE, flagKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit298, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit299, Boolean.FALSE, flagKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit300, "Responsive", textKind);
-    runtime.setAndCoerceProperty$Ex(screen, Lit301, "Bone Mineral Apparent Density", textKind);
-    return runtime.setAndCoerceProperty$Ex(screen, Lit302, Boolean.FALSE, flagKind);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit285, Lit286, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit287, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit288, Lit38, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit289, "AnthroCalc", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit290, Lit291, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit292, Lit293, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit294, Lit295, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit296, "portrait", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit297, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit298, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit299, Boolean.FALSE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit300, "Responsive", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit301, "Bone Mineral Apparent Density", Lit41);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit302, Boolean.FALSE, Lit44);
   }
 
   public Object BMAD$BackPressed() throws Throwable {
@@ -4395,31 +4327,21 @@ public class BMAD extends Form implements Runnable {
 
   public Object BMAD$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol screen = Lit0;
-    runtime.callComponentMethod(screen, Lit303, LList.Empty, LList.Empty);
-    SimpleSymbol info = Lit306;
-    SimpleSymbol load = Lit307;
+    runtime.callComponentMethod(Lit0, Lit303, LList.Empty, LList.Empty);
     // Both files are loaded before any sizing step or storage lookup. The info file is requested
     // before the data file.
-    runtime.callComponentMethod(info, load, LList.list1("//bmad.info.txt"), Lit308);
-    runtime.callComponentMethod(Lit309, load, LList.list1("//bmad.csv"), Lit310);
-    SimpleSymbol source = Lit311;
-    SimpleSymbol size = Lit312;
+    runtime.callComponentMethod(Lit306, Lit307, LList.list1("//bmad.info.txt"), Lit308);
+    runtime.callComponentMethod(Lit309, Lit307, LList.list1("//bmad.csv"), Lit310);
     // The source's size is read and written straight back, coerced to the number kind.
-    Object sourceSize = runtime.get$Mnproperty.apply2(source, size);
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(source, size, sourceSize, numberKind);
-    SimpleSymbol sized = Lit313;
-    Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol reference = Lit4;
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit312, runtime.get$Mnproperty.apply2(Lit311, Lit312), Lit86);
     // The sized components take their size from the first input.
-    runtime.setAndCoerceProperty$Ex(sized, size, getProperty.apply2(reference, size), numberKind);
-    runtime.setAndCoerceProperty$Ex(Lit314, size, runtime.get$Mnproperty.apply2(reference, size), numberKind);
-    runtime.setAndCoerceProperty$Ex(Lit315, size, runtime.get$Mnproperty.apply2(reference, size), numberKind);
-    runtime.setAndCoerceProperty$Ex(Lit316, size, runtime.get$Mnproperty.apply2(reference, size), numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit312, runtime.get$Mnproperty.apply2(Lit4, Lit312), Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit312, runtime.get$Mnproperty.apply2(Lit4, Lit312), Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit312, runtime.get$Mnproperty.apply2(Lit4, Lit312), Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit312, runtime.get$Mnproperty.apply2(Lit4, Lit312), Lit86);
     // Last step: the screen's about text is set from a storage lookup that passes the key "about"
     // and "" as its arguments.
-    return runtime.setAndCoerceProperty$Ex(screen, Lit317,
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit317,
         runtime.callComponentMethod(Lit318, Lit319, LList.list2("about", ""), Lit320), Lit41);
   }
 
@@ -4428,14 +4350,10 @@ public class BMAD extends Form implements Runnable {
    * on the screen, but with a value of its own.
    */
   static Object initHorizontalArrangement43Repl() throws Throwable {
-    SimpleSymbol layout = Lit324;
-    SimpleSymbol property = Lit325;
-    IntNum value = Lit76;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(layout, property, value, numberKind);
-    runtime.setAndCoerceProperty$Ex(layout, Lit290, Lit326, numberKind);
-    runtime.setAndCoerceProperty$Ex(layout, Lit312, Lit327, numberKind);
-    return runtime.setAndCoerceProperty$Ex(layout, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit325, Lit76, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit290, Lit326, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit312, Lit327, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit328, Lit329, Lit86);
   }
 
   /*
@@ -4449,14 +4367,10 @@ public class BMAD extends Form implements Runnable {
      * Lit327 resizes both.
      */
     static Object initHorizontalArrangement43() throws Throwable {
-        SimpleSymbol symbol = Lit324;
-        SimpleSymbol symbol1 = Lit325;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit326, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit327, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit290, Lit326, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit312, Lit327, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -4472,13 +4386,9 @@ public class BMAD extends Form implements Runnable {
     }
 
     static Object initScreenTitleRepl() throws Throwable {
-        SimpleSymbol symbol = Lit336;
-        SimpleSymbol symbol1 = Lit337;
-        IntNum num = Lit81;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Bone Mineral Apparent Density (BMAD)", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit338, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit337, Lit81, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit5, "Bone Mineral Apparent Density (BMAD)", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit84, Lit338, Lit86);
     }
 
     /**
@@ -4486,61 +4396,41 @@ public class BMAD extends Form implements Runnable {
      * label looks different depending on which one ran last.
      */
     static Object initScreenTitle() throws Throwable {
-        SimpleSymbol symbol = Lit336;
-        SimpleSymbol symbol1 = Lit337;
-        IntNum num = Lit81;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Bone Mineral Apparent Density (BMAD)", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit338, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit337, Lit81, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit5, "Bone Mineral Apparent Density (BMAD)", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit84, Lit338, Lit86);
     }
 
     static Object initHorizontalArrangement42Repl() throws Throwable {
-        SimpleSymbol symbol = Lit341;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit342;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit81, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit290, Lit342, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit341, Lit328, Lit329, Lit86);
     }
 
     /**
      * This sets exactly what initHorizontalArrangement42Repl sets, so keep the two in step.
      */
     static Object initHorizontalArrangement42() throws Throwable {
-        SimpleSymbol symbol = Lit341;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit342;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit81, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit290, Lit342, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit341, Lit328, Lit329, Lit86);
     }
 
     static Object initHorizontalArrangement13Repl() throws Throwable {
-        SimpleSymbol symbol = Lit345;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit38;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, Lit76, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit346, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit290, Lit346, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit345, Lit328, Lit329, Lit86);
     }
 
     /**
      * This sets exactly what initHorizontalArrangement13Repl sets, so keep the two in step.
      */
     static Object initHorizontalArrangement13() throws Throwable {
-        SimpleSymbol symbol = Lit345;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit38;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, Lit76, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit346, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit290, Lit346, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit345, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -4548,13 +4438,9 @@ public class BMAD extends Form implements Runnable {
      * Lit327 were 48, the image would be 48 by 48.
      */
     static Object initImage1Repl() throws Throwable {
-        SimpleSymbol symbol = Lit349;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit327;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit350, "bonecalc.48.png", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit312, Lit327, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit350, "bonecalc.48.png", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit328, Lit327, Lit86);
     }
 
     /**
@@ -4562,13 +4448,9 @@ public class BMAD extends Form implements Runnable {
      * initImage1Repl.
      */
     static Object initImage1() throws Throwable {
-        SimpleSymbol symbol = Lit349;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit327;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit350, "bonecalc.48.png", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit312, Lit327, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit350, "bonecalc.48.png", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit328, Lit327, Lit86);
     }
 
     static Object initLabel11Repl() throws Throwable {
@@ -4585,40 +4467,26 @@ public class BMAD extends Form implements Runnable {
      * result is returned.
      */
     static Object initBoneCalcLabelRepl() throws Throwable {
-        SimpleSymbol symbol = Lit356;
-        SimpleSymbol symbol1 = Lit357;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit358, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = Lit337;
-        IntNum num = Lit359;
-        SimpleSymbol symbol4 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit360, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "BoneCalc BMAD", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit117, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit362, symbol4);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit358, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit337, Lit359, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit360, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit5, "BoneCalc BMAD", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit361, Lit117, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit356, Lit84, Lit362, Lit86);
     }
 
     /**
      * This sets exactly what initBoneCalcLabelRepl sets, so keep the two in step.
      */
     static Object initBoneCalcLabel() throws Throwable {
-        SimpleSymbol symbol = Lit356;
-        SimpleSymbol symbol1 = Lit357;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit44;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit358, Boolean.TRUE, symbol2);
-        SimpleSymbol symbol3 = Lit337;
-        IntNum num = Lit359;
-        SimpleSymbol symbol4 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit360, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "BoneCalc BMAD", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit117, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit362, symbol4);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit358, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit337, Lit359, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit360, Boolean.FALSE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit5, "BoneCalc BMAD", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit361, Lit117, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit356, Lit84, Lit362, Lit86);
     }
 
     /**
@@ -4626,92 +4494,64 @@ public class BMAD extends Form implements Runnable {
      * Lit81.
      */
     static Object initHorizontalArrangement32Repl() throws Throwable {
-        SimpleSymbol symbol = Lit365;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit38;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, Lit76, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit366, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit81, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit290, Lit366, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit365, Lit328, Lit329, Lit86);
     }
 
     /**
      * This sets exactly what initHorizontalArrangement32Repl sets, so keep the two in step.
      */
     static Object initHorizontalArrangement32() throws Throwable {
-        SimpleSymbol symbol = Lit365;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit38;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, Lit76, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit366, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit81, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit290, Lit366, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit365, Lit328, Lit329, Lit86);
     }
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        SimpleSymbol symbol = Lit369;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit288, Lit76, Lit86);
         // Vertical alignment reuses the same Lit76 value as horizontal alignment, so
         // both axes share one setting.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit370, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit290, Lit370, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit369, Lit328, Lit329, Lit86);
     }
 
     /**
      * This sets exactly what initHorizontalArrangement1Repl sets, so keep the two in step.
      */
     static Object initHorizontalArrangement1() throws Throwable {
-        SimpleSymbol symbol = Lit369;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit370, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit288, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit290, Lit370, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit369, Lit328, Lit329, Lit86);
     }
 
     static Object initDoBLabelRepl() throws Throwable {
-        SimpleSymbol symbol = Lit373;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Birth: ", Lit41);
-        SimpleSymbol symbol1 = Lit361;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit374, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit373, Lit5, "Date of Birth: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit373, Lit361, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit373, Lit84, Lit374, Lit86);
     }
 
     static Object initDoBLabel() throws Throwable {
-        SimpleSymbol symbol = Lit373;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Birth: ", Lit41);
-        SimpleSymbol symbol1 = Lit361;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit374, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit373, Lit5, "Date of Birth: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit373, Lit361, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit373, Lit84, Lit374, Lit86);
     }
 
     static Object initDOBRepl() throws Throwable {
-        SimpleSymbol symbol = Lit67;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit377;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit337, Lit378, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit290, Lit377, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit337, Lit378, Lit86);
         // This placeholder doubles as the "not yet picked" sentinel that DOM$AfterDateSet compares
         // against, so edit both places together.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "<date of birth>", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit79, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit379, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit380, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit5, "<date of birth>", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit361, Lit79, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit84, Lit379, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit328, Lit380, Lit86);
     }
 
     /**
@@ -4719,16 +4559,12 @@ public class BMAD extends Form implements Runnable {
      * step, because the placeholder is also the sentinel checked in DOM$AfterDateSet.
      */
     static Object initDOB() throws Throwable {
-        SimpleSymbol symbol = Lit67;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit377;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit337, Lit378, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "<date of birth>", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit79, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit379, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit380, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit290, Lit377, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit337, Lit378, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit5, "<date of birth>", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit361, Lit79, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit84, Lit379, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit328, Lit380, Lit86);
     }
 
     /**
@@ -4743,15 +4579,13 @@ public class BMAD extends Form implements Runnable {
         // This must stay first, because the lookups below read the current form environment and
         // this call makes it this form's.
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         // If no global by this name exists, the null-value default is returned, and that default
         // is what gets applied below.
-        Object o = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol = Lit67;
         // The set-date procedure receives the picker, the clock and the picker's selected date, in
         // that order. Reordering these arguments changes what each of its parameters is bound to.
-        applyToArgs.apply4(o, runtime.lookupInCurrentFormEnvironment(symbol),
-                runtime.lookupInCurrentFormEnvironment(Lit133), runtime.get$Mnproperty.apply2(symbol, Lit73));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(Lit67),
+                runtime.lookupInCurrentFormEnvironment(Lit133), runtime.get$Mnproperty.apply2(Lit67, Lit73));
         // Only run once the measurement date has been picked as well
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit69, Lit5), "<date of measurement>"), Lit382, "not =")
@@ -4768,69 +4602,49 @@ public class BMAD extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        SimpleSymbol symbol = Lit386;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit288, Lit76, Lit86);
         // Vertical alignment reuses the same Lit76 value as horizontal alignment, so
         // both axes share one setting.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit387, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit290, Lit387, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit386, Lit328, Lit329, Lit86);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        SimpleSymbol symbol = Lit386;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit387, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit288, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit290, Lit387, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit386, Lit328, Lit329, Lit86);
     }
 
     static Object initDoMLabelRepl() throws Throwable {
-        SimpleSymbol symbol = Lit390;
         // With HTML formatting on, markup in this label's text is rendered instead of shown
         // literally.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit391, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Measurement: ", Lit41);
-        SimpleSymbol symbol1 = Lit361;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit392, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit391, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit5, "Date of Measurement: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit361, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit390, Lit84, Lit392, Lit86);
     }
 
     /**
      * This sets exactly what initDoMLabelRepl sets, so keep the two in step.
      */
     static Object initDoMLabel() throws Throwable {
-        SimpleSymbol symbol = Lit390;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit391, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "Date of Measurement: ", Lit41);
-        SimpleSymbol symbol1 = Lit361;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit392, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit391, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit5, "Date of Measurement: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit361, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit390, Lit84, Lit392, Lit86);
     }
 
     static Object initDOMRepl() throws Throwable {
-        SimpleSymbol symbol = Lit69;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit395;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit337, Lit378, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit290, Lit395, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit337, Lit378, Lit86);
         // This placeholder doubles as the "not yet picked" sentinel that DOB$AfterDateSet compares
         // against, so edit both places together.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "<date of measurement>", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit79, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit396, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit397, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit361, Lit79, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit84, Lit396, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit328, Lit397, Lit86);
     }
 
     /**
@@ -4838,16 +4652,12 @@ public class BMAD extends Form implements Runnable {
      * step, because the placeholder is also the sentinel checked in DOB$AfterDateSet.
      */
     static Object initDOM() throws Throwable {
-        SimpleSymbol symbol = Lit69;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit395;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit337, Lit378, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "<date of measurement>", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit79, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit396, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit397, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit290, Lit395, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit337, Lit378, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit361, Lit79, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit84, Lit396, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit328, Lit397, Lit86);
     }
 
     /**
@@ -4860,15 +4670,13 @@ public class BMAD extends Form implements Runnable {
         // This must stay first, because the lookups below read the current form environment and
         // this call makes it this form's.
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         // If no global by this name exists, the null-value default is returned, and that default
         // is what gets applied below.
-        Object o = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol symbol = Lit69;
         // The set-date procedure receives the picker, the clock and the picker's selected date, in
         // that order. Reordering these arguments changes what each of its parameters is bound to.
-        applyToArgs.apply4(o, runtime.lookupInCurrentFormEnvironment(symbol),
-                runtime.lookupInCurrentFormEnvironment(Lit133), runtime.get$Mnproperty.apply2(symbol, Lit73));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(Lit69),
+                runtime.lookupInCurrentFormEnvironment(Lit133), runtime.get$Mnproperty.apply2(Lit69, Lit73));
         // Only run once the birth date has been picked as well
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit5), "<date of birth>"), Lit399, "not =")
@@ -4895,13 +4703,9 @@ public class BMAD extends Form implements Runnable {
      * whatever the last property call returns.
      */
     static Object initHorizontalArrangement19Repl() throws Throwable {
-        SimpleSymbol component = Lit402;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit403;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit81, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit290, Lit403, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -4909,13 +4713,9 @@ public class BMAD extends Form implements Runnable {
      * changed in the other, or the two will set different layouts.
      */
     static Object initHorizontalArrangement19() throws Throwable {
-        SimpleSymbol component = Lit402;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit403;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit81, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit290, Lit403, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -4923,28 +4723,20 @@ public class BMAD extends Form implements Runnable {
      * held in the local type.
      */
     static Object initHorizontalArrangement8Repl() throws Throwable {
-        SimpleSymbol component = Lit406;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit407, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit290, Lit407, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit406, Lit328, Lit329, Lit86);
     }
 
     /**
      * Matches initHorizontalArrangement8Repl call for call. Keep the two in step.
      */
     static Object initHorizontalArrangement8() throws Throwable {
-        SimpleSymbol component = Lit406;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit407, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit290, Lit407, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit406, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -4952,78 +4744,56 @@ public class BMAD extends Form implements Runnable {
      * call, for the alignment, colour and width.
      */
     static Object initRaceLabelRepl() throws Throwable {
-        SimpleSymbol component = Lit410;
-        runtime.setAndCoerceProperty$Ex(component, Lit5, "Race: ", Lit41);
-        SimpleSymbol property = Lit361;
-        IntNum value = Lit76;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit411, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit412, type);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit5, "Race: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit361, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit84, Lit411, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit410, Lit328, Lit412, Lit86);
     }
 
     /**
      * Matches initRaceLabelRepl call for call, including the "Race: " text.
      */
     static Object initRaceLabel() throws Throwable {
-        SimpleSymbol component = Lit410;
-        runtime.setAndCoerceProperty$Ex(component, Lit5, "Race: ", Lit41);
-        SimpleSymbol property = Lit361;
-        IntNum value = Lit76;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit411, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit412, type);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit5, "Race: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit361, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit84, Lit411, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit410, Lit328, Lit412, Lit86);
     }
 
     /**
      * Sets no width, unlike the leading spacer. Only colour, typeface and height are applied.
      */
     static Object initHorizontalArrangement26Repl() throws Throwable {
-        SimpleSymbol component = Lit415;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit290, Lit416, type);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit325, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit290, Lit416, Lit86);
     }
 
     static Object initHorizontalArrangement26() throws Throwable {
-        SimpleSymbol component = Lit415;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit290, Lit416, type);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit325, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit290, Lit416, Lit86);
     }
 
     /**
      * Fills the race picker from one comma-separated string and sets its prompt.
      */
     static Object initRaceRepl() throws Throwable {
-        SimpleSymbol component = Lit174;
-        SimpleSymbol property = Lit419;
-        SimpleSymbol type = Lit41;
         // The first entry is a placeholder. Race$AfterSelecting compares the selection with
         // "Black" by exact text, so renaming that entry means changing the comparison with it.
-        runtime.setAndCoerceProperty$Ex(component, property, "<race>,Black,Non-Black", type);
-        runtime.setAndCoerceProperty$Ex(component, Lit420, "Enter Race", type);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit419, "<race>,Black,Non-Black", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit420, "Enter Race", Lit41);
         // Width passes Lit86 explicitly because the local type is Lit41 in this method.
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit421, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit328, Lit421, Lit86);
     }
 
     /**
      * Matches initRaceRepl call for call. The element string must stay identical in both.
      */
     static Object initRace() throws Throwable {
-        SimpleSymbol component = Lit174;
-        SimpleSymbol property = Lit419;
-        SimpleSymbol type = Lit41;
-        runtime.setAndCoerceProperty$Ex(component, property, "<race>,Black,Non-Black", type);
-        runtime.setAndCoerceProperty$Ex(component, Lit420, "Enter Race", type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit421, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit419, "<race>,Black,Non-Black", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit420, "Enter Race", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit328, Lit421, Lit86);
     }
 
     // Stores the value for the selected race, then reruns the two global procedures.
@@ -5065,26 +4835,18 @@ public class BMAD extends Form implements Runnable {
      * Lit329.
      */
     static Object initFakeBoxRepl() throws Throwable {
-        SimpleSymbol component = Lit164;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit429;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit117, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit333, type);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit290, Lit429, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit312, Lit117, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit328, Lit333, Lit86);
     }
 
     /**
      * Matches initFakeBoxRepl call for call.
      */
     static Object initFakeBox() throws Throwable {
-        SimpleSymbol component = Lit164;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit429;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit117, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit333, type);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit290, Lit429, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit312, Lit117, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit328, Lit333, Lit86);
     }
 
     /**
@@ -5092,66 +4854,47 @@ public class BMAD extends Form implements Runnable {
      * the race label.
      */
     static Object initSexLabelRepl() throws Throwable {
-        SimpleSymbol component = Lit432;
-        runtime.setAndCoerceProperty$Ex(component, Lit5, "Sex: ", Lit41);
-        SimpleSymbol property = Lit361;
-        IntNum value = Lit76;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit433, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit434, type);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit5, "Sex: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit361, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit84, Lit433, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit432, Lit328, Lit434, Lit86);
     }
 
     /**
      * Matches initSexLabelRepl call for call.
      */
     static Object initSexLabel() throws Throwable {
-        SimpleSymbol component = Lit432;
-        runtime.setAndCoerceProperty$Ex(component, Lit5, "Sex: ", Lit41);
-        SimpleSymbol property = Lit361;
-        IntNum value = Lit76;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit433, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit434, type);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit5, "Sex: ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit361, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit84, Lit433, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit432, Lit328, Lit434, Lit86);
     }
 
     /**
      * Like the race spacer, sets colour, typeface and height but no width.
      */
     static Object initHorizontalArrangement14Repl() throws Throwable {
-        SimpleSymbol component = Lit437;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit290, Lit438, type);
+        runtime.setAndCoerceProperty$Ex(Lit437, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit437, Lit325, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit437, Lit290, Lit438, Lit86);
     }
 
     static Object initHorizontalArrangement14() throws Throwable {
-        SimpleSymbol component = Lit437;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit290, Lit438, type);
+        runtime.setAndCoerceProperty$Ex(Lit437, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit437, Lit325, Lit76, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit437, Lit290, Lit438, Lit86);
     }
 
     /**
      * The sex picker also presets its Selection. The race picker does not.
      */
     static Object initSexRepl() throws Throwable {
-        SimpleSymbol component = Lit171;
-        SimpleSymbol property = Lit419;
-        SimpleSymbol type = Lit41;
-        runtime.setAndCoerceProperty$Ex(component, property, "<sex>, Male, Female", type);
-        runtime.setAndCoerceProperty$Ex(component, Lit420, "Enter Sex", type);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit419, "<sex>, Male, Female", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit420, "Enter Sex", Lit41);
         // "<sex>" is the same text as the first element, so the picker starts on the placeholder
         // entry.
-        runtime.setAndCoerceProperty$Ex(component, Lit172, "<sex>", type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit441, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit172, "<sex>", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit328, Lit441, Lit86);
     }
 
     /**
@@ -5159,13 +4902,10 @@ public class BMAD extends Form implements Runnable {
      * identical in both.
      */
     static Object initSex() throws Throwable {
-        SimpleSymbol component = Lit171;
-        SimpleSymbol property = Lit419;
-        SimpleSymbol type = Lit41;
-        runtime.setAndCoerceProperty$Ex(component, property, "<sex>, Male, Female", type);
-        runtime.setAndCoerceProperty$Ex(component, Lit420, "Enter Sex", type);
-        runtime.setAndCoerceProperty$Ex(component, Lit172, "<sex>", type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit441, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit419, "<sex>, Male, Female", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit420, "Enter Sex", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit172, "<sex>", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit328, Lit441, Lit86);
     }
 
     /**
@@ -5186,51 +4926,35 @@ public class BMAD extends Form implements Runnable {
      * Same shape and width constants as the race row, with its own height.
      */
     static Object initHorizontalArrangement20Repl() throws Throwable {
-        SimpleSymbol component = Lit445;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit446;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit81, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit445, Lit290, Lit446, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit445, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit445, Lit328, Lit329, Lit86);
     }
 
     /**
      * Matches initHorizontalArrangement20Repl call for call.
      */
     static Object initHorizontalArrangement20() throws Throwable {
-        SimpleSymbol component = Lit445;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit446;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit81, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit445, Lit290, Lit446, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit445, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit445, Lit328, Lit329, Lit86);
     }
 
     /**
      * Sets colour, typeface, height and width, in the same order as the race leading spacer.
      */
     static Object initHorizontalArrangement3Repl() throws Throwable {
-        SimpleSymbol component = Lit449;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit450, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit290, Lit450, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit449, Lit328, Lit329, Lit86);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        SimpleSymbol component = Lit449;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit450, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit290, Lit450, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit449, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -5238,30 +4962,22 @@ public class BMAD extends Form implements Runnable {
      * and width reuse the numeric type.
      */
     static Object initAgeYearsLabelRepl() throws Throwable {
-        SimpleSymbol component = Lit453;
-        SimpleSymbol property = Lit337;
-        IntNum value = Lit454;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit5, "Age (years): ", Lit41);
-        runtime.setAndCoerceProperty$Ex(component, Lit361, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit455, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit456, type);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit337, Lit454, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit5, "Age (years): ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit361, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit84, Lit455, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit453, Lit328, Lit456, Lit86);
     }
 
     /**
      * Matches initAgeYearsLabelRepl call for call.
      */
     static Object initAgeYearsLabel() throws Throwable {
-        SimpleSymbol component = Lit453;
-        SimpleSymbol property = Lit337;
-        IntNum value = Lit454;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit5, "Age (years): ", Lit41);
-        runtime.setAndCoerceProperty$Ex(component, Lit361, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit455, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit456, type);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit337, Lit454, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit5, "Age (years): ", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit361, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit84, Lit455, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit453, Lit328, Lit456, Lit86);
     }
 
     /**
@@ -5269,28 +4985,20 @@ public class BMAD extends Form implements Runnable {
      * numbers.
      */
     static Object initAgeYearsRepl() throws Throwable {
-        SimpleSymbol component = Lit78;
-        runtime.setAndCoerceProperty$Ex(component, Lit357, Boolean.TRUE, Lit44);
-        SimpleSymbol property = Lit337;
-        IntNum value = Lit378;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit459, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit460, type);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit337, Lit378, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit459, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit328, Lit460, Lit86);
     }
 
     /**
      * Matches initAgeYearsRepl call for call.
      */
     static Object initAgeYears() throws Throwable {
-        SimpleSymbol component = Lit78;
-        runtime.setAndCoerceProperty$Ex(component, Lit357, Boolean.TRUE, Lit44);
-        SimpleSymbol property = Lit337;
-        IntNum value = Lit378;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit84, Lit459, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit460, type);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit337, Lit378, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit459, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit328, Lit460, Lit86);
     }
 
     /**
@@ -5298,51 +5006,35 @@ public class BMAD extends Form implements Runnable {
      * Lit333.
      */
     static Object initHorizontalArrangement21Repl() throws Throwable {
-        SimpleSymbol component = Lit463;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit464;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit333, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit463, Lit290, Lit464, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit463, Lit312, Lit333, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit463, Lit328, Lit329, Lit86);
     }
 
     /**
      * Matches initHorizontalArrangement21Repl call for call.
      */
     static Object initHorizontalArrangement21() throws Throwable {
-        SimpleSymbol component = Lit463;
-        SimpleSymbol property = Lit290;
-        IntNum value = Lit464;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit333, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit463, Lit290, Lit464, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit463, Lit312, Lit333, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit463, Lit328, Lit329, Lit86);
     }
 
     /**
      * Sets colour, typeface, height and width, like the other leading spacers.
      */
     static Object initHorizontalArrangement44Repl() throws Throwable {
-        SimpleSymbol component = Lit467;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit468, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit290, Lit468, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit467, Lit328, Lit329, Lit86);
     }
 
     static Object initHorizontalArrangement44() throws Throwable {
-        SimpleSymbol component = Lit467;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit468, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, type);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit290, Lit468, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit467, Lit328, Lit329, Lit86);
     }
 
     /**
@@ -5350,14 +5042,10 @@ public class BMAD extends Form implements Runnable {
      * and its height and width come from its own constants.
      */
     static Object initVerticalArrangement4Repl() throws Throwable {
-        SimpleSymbol component = Lit471;
-        SimpleSymbol property = Lit288;
-        IntNum value = Lit38;
-        SimpleSymbol type = Lit86;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit290, Lit472, type);
-        runtime.setAndCoerceProperty$Ex(component, Lit312, Lit329, type);
-        return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit473, type);
+        runtime.setAndCoerceProperty$Ex(Lit471, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit471, Lit290, Lit472, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit471, Lit312, Lit329, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit471, Lit328, Lit473, Lit86);
     }
 
   /*
@@ -5636,23 +5324,16 @@ public class BMAD extends Form implements Runnable {
    * entry, and stretches it to the parent's width. The value of the last property set is returned.
    */
   static Object initL1BMC() throws Throwable {
-    SimpleSymbol component = Lit4;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit536;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit290, Lit536, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit537, "<grams>", Lit41);
     // Numeric-only entry is not the only guard. LostFocus still tests the text itself before
     // keeping it.
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit539, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit84, Lit539, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit328, Lit329, Lit86);
   }
 
   // Clears the box unless it holds a number above the minimum.
@@ -5703,12 +5384,8 @@ public class BMAD extends Form implements Runnable {
    * equal.
    */
   static Object initLabel61Repl() throws Throwable {
-    SimpleSymbol component = Lit549;
-    SimpleSymbol property = Lit312;
-    IntNum height = Lit87;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, property, height, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit549, Lit312, Lit87, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit549, Lit328, Lit329, Lit86);
   }
 
   /**
@@ -5716,12 +5393,8 @@ public class BMAD extends Form implements Runnable {
    * one must be made in the other too.
    */
   static Object initLabel61() throws Throwable {
-    SimpleSymbol component = Lit549;
-    SimpleSymbol property = Lit312;
-    IntNum height = Lit87;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, property, height, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit549, Lit312, Lit87, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit549, Lit328, Lit329, Lit86);
   }
 
   /**
@@ -5729,21 +5402,14 @@ public class BMAD extends Form implements Runnable {
    * boxes look alike.
    */
   static Object initL2BMCRepl() throws Throwable {
-    SimpleSymbol component = Lit9;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit552;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit553, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Lit552, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit84, Lit553, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit328, Lit329, Lit86);
   }
 
   /**
@@ -5751,21 +5417,14 @@ public class BMAD extends Form implements Runnable {
    * be changed together.
    */
   static Object initL2BMC() throws Throwable {
-    SimpleSymbol component = Lit9;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit552;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit553, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Lit552, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit84, Lit553, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit328, Lit329, Lit86);
   }
 
   // Clears the box unless it holds a number above the minimum.
@@ -5800,63 +5459,41 @@ public class BMAD extends Form implements Runnable {
   }
 
   static Object initLabel62Repl() throws Throwable {
-    SimpleSymbol component = Lit561;
-    SimpleSymbol property = Lit312;
-    IntNum height = Lit87;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, property, height, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit561, Lit312, Lit87, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit328, Lit329, Lit86);
   }
 
   /**
    * Identical to initLabel62Repl. Both must change together.
    */
   static Object initLabel62() throws Throwable {
-    SimpleSymbol component = Lit561;
-    SimpleSymbol property = Lit312;
-    IntNum height = Lit87;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, property, height, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit561, Lit312, Lit87, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit328, Lit329, Lit86);
   }
 
   static Object initL3BMCRepl() throws Throwable {
-    SimpleSymbol component = Lit13;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit564;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit565, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit290, Lit564, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit84, Lit565, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit328, Lit329, Lit86);
   }
 
   /**
    * Repeats initL3BMCRepl exactly. Keep the two in step.
    */
   static Object initL3BMC() throws Throwable {
-    SimpleSymbol component = Lit13;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit564;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit565, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit290, Lit564, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit84, Lit565, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit328, Lit329, Lit86);
   }
 
   // Clears the box unless it holds a number above the minimum.
@@ -5888,63 +5525,41 @@ public class BMAD extends Form implements Runnable {
   }
 
   static Object initLabel63Repl() throws Throwable {
-    SimpleSymbol component = Lit573;
-    SimpleSymbol property = Lit312;
-    IntNum height = Lit87;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, property, height, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit573, Lit312, Lit87, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit328, Lit329, Lit86);
   }
 
   /**
    * Identical to initLabel63Repl. Both must change together.
    */
   static Object initLabel63() throws Throwable {
-    SimpleSymbol component = Lit573;
-    SimpleSymbol property = Lit312;
-    IntNum height = Lit87;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, property, height, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit573, Lit312, Lit87, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit328, Lit329, Lit86);
   }
 
   static Object initL4BMCRepl() throws Throwable {
-    SimpleSymbol component = Lit17;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit576;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit577, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit290, Lit576, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit84, Lit577, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit328, Lit329, Lit86);
   }
 
   /**
    * Repeats initL4BMCRepl exactly. Keep the two in step.
    */
   static Object initL4BMC() throws Throwable {
-    SimpleSymbol component = Lit17;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit576;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    SimpleSymbol boldProperty = Lit357;
-    Boolean bold = Boolean.TRUE;
-    SimpleSymbol booleanKind = Lit44;
-    runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit337, Lit378, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit537, "<grams>", Lit41);
-    runtime.setAndCoerceProperty$Ex(component, Lit538, Boolean.TRUE, booleanKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit361, Lit117, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit84, Lit577, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit290, Lit576, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit357, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit337, Lit378, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit537, "<grams>", Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit538, Boolean.TRUE, Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit361, Lit117, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit84, Lit577, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit328, Lit329, Lit86);
   }
 
   // Clears the box unless it holds a number above the minimum.
@@ -5981,28 +5596,20 @@ public class BMAD extends Form implements Runnable {
    * fills the width instead and also sets vertical alignment.
    */
   static Object initVerticalArrangement2Repl() throws Throwable {
-    SimpleSymbol component = Lit585;
-    SimpleSymbol alignProperty = Lit288;
-    IntNum alignment = Lit38;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit290, Lit586, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit312, Lit329, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit333, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit288, Lit38, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit290, Lit586, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit312, Lit329, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit328, Lit333, Lit86);
   }
 
   /**
    * Identical to initVerticalArrangement2Repl. A change to either needs the same change in the other.
    */
   static Object initVerticalArrangement2() throws Throwable {
-    SimpleSymbol component = Lit585;
-    SimpleSymbol alignProperty = Lit288;
-    IntNum alignment = Lit38;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit290, Lit586, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit312, Lit329, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit333, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit288, Lit38, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit290, Lit586, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit312, Lit329, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit328, Lit333, Lit86);
   }
 
   /**
@@ -6010,26 +5617,18 @@ public class BMAD extends Form implements Runnable {
    * and a fixed width.
    */
   static Object initVerticalArrangement1Repl() throws Throwable {
-    SimpleSymbol component = Lit589;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit590;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit312, Lit329, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit591, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit589, Lit290, Lit590, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit589, Lit312, Lit329, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit328, Lit591, Lit86);
   }
 
   /**
    * Identical to initVerticalArrangement1Repl. Both must change together.
    */
   static Object initVerticalArrangement1() throws Throwable {
-    SimpleSymbol component = Lit589;
-    SimpleSymbol colorProperty = Lit290;
-    IntNum color = Lit590;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit312, Lit329, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit591, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit589, Lit290, Lit590, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit589, Lit312, Lit329, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit328, Lit591, Lit86);
   }
 
   /**
@@ -6037,28 +5636,20 @@ public class BMAD extends Form implements Runnable {
    * the height.
    */
   static Object initAreaLabelBoxRepl() throws Throwable {
-    SimpleSymbol component = Lit594;
-    SimpleSymbol alignProperty = Lit288;
-    IntNum alignment = Lit38;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit290, Lit595, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit288, Lit38, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit325, Lit76, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit290, Lit595, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit328, Lit329, Lit86);
   }
 
   /**
    * Identical to initAreaLabelBoxRepl. Both must change together.
    */
   static Object initAreaLabelBox() throws Throwable {
-    SimpleSymbol component = Lit594;
-    SimpleSymbol alignProperty = Lit288;
-    IntNum alignment = Lit38;
-    SimpleSymbol numberKind = Lit86;
-    runtime.setAndCoerceProperty$Ex(component, alignProperty, alignment, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit325, Lit76, numberKind);
-    runtime.setAndCoerceProperty$Ex(component, Lit290, Lit595, numberKind);
-    return runtime.setAndCoerceProperty$Ex(component, Lit328, Lit329, numberKind);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit288, Lit38, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit325, Lit76, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit290, Lit595, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit328, Lit329, Lit86);
   }
 
   /*
@@ -6711,46 +6302,30 @@ public class BMAD extends Form implements Runnable {
 
   // Component property setup; each setup is generated twice with the same body.
   static Object initSpacerRepl() throws Throwable {
-        SimpleSymbol symbol = Lit719;
-        SimpleSymbol symbol1 = Lit84;
-        IntNum num = Lit720;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit719, Lit84, Lit720, Lit86);
         // This returns the result of the last property set, as every setup here does.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
+        return runtime.setAndCoerceProperty$Ex(Lit719, Lit328, Lit333, Lit86);
   }
 
   static Object initSpacer() throws Throwable {
-        SimpleSymbol symbol = Lit719;
-        SimpleSymbol symbol1 = Lit84;
-        IntNum num = Lit720;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit719, Lit84, Lit720, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit719, Lit328, Lit333, Lit86);
   }
 
   static Object initNewDataButtonRepl() throws Throwable {
-        SimpleSymbol symbol = Lit723;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit724;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "NEW DATA", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit725, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit726, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit290, Lit724, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit5, "NEW DATA", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit84, Lit725, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit723, Lit328, Lit726, Lit86);
   }
 
   static Object initNewDataButton() throws Throwable {
-        SimpleSymbol symbol = Lit723;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit724;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "NEW DATA", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit725, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit726, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit290, Lit724, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit5, "NEW DATA", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit723, Lit84, Lit725, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit723, Lit328, Lit726, Lit86);
   }
 
   /**
@@ -6775,27 +6350,19 @@ public class BMAD extends Form implements Runnable {
   }
 
   static Object initResetAllButtonRepl() throws Throwable {
-        SimpleSymbol symbol = Lit733;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit734;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "RESET ALL", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit735, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit736, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit290, Lit734, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit5, "RESET ALL", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit84, Lit735, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit733, Lit328, Lit736, Lit86);
   }
 
   static Object initResetAllButton() throws Throwable {
-        SimpleSymbol symbol = Lit733;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit734;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "RESET ALL", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit735, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit736, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit290, Lit734, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit5, "RESET ALL", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit733, Lit84, Lit735, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit733, Lit328, Lit736, Lit86);
   }
 
   /**
@@ -6807,89 +6374,58 @@ public class BMAD extends Form implements Runnable {
         runtime.callComponentMethod(Lit0, Lit303, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol symbol = Lit174;
-        SimpleSymbol symbol1 = Lit172;
-        SimpleSymbol symbol2 = Lit41;
         // Race and sex are reset through Lit172, while date of birth is reset through
         // Lit5.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "<race>", symbol2);
-        runtime.setAndCoerceProperty$Ex(Lit171, symbol1, "<sex>", symbol2);
-        SimpleSymbol symbol3 = Lit67;
-        runtime.setAndCoerceProperty$Ex(symbol3, Lit5, "<date of birth>", symbol2);
-        SimpleSymbol symbol4 = Lit91;
-        SimpleSymbol symbol5 = Lit133;
-        SimpleSymbol symbol6 = Lit738;
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit172, "<race>", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit172, "<sex>", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit5, "<date of birth>", Lit41);
         // Each date box gets its own call for today's date, and that result is the single argument
         // passed to Lit91.
-        runtime.callComponentMethod(symbol3, symbol4,
-                LList.list1(runtime.callComponentMethod(symbol5, symbol6, LList.Empty, LList.Empty)), Lit739);
-        return runtime.callComponentMethod(Lit69, symbol4,
-                LList.list1(runtime.callComponentMethod(symbol5, symbol6, LList.Empty, LList.Empty)), Lit740);
+        runtime.callComponentMethod(Lit67, Lit91,
+                LList.list1(runtime.callComponentMethod(Lit133, Lit738, LList.Empty, LList.Empty)), Lit739);
+        return runtime.callComponentMethod(Lit69, Lit91,
+                LList.list1(runtime.callComponentMethod(Lit133, Lit738, LList.Empty, LList.Empty)), Lit740);
   }
 
   static Object initHorizontalArrangement25Repl() throws Throwable {
-        SimpleSymbol symbol = Lit743;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit744;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit81, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit743, Lit290, Lit744, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit743, Lit312, Lit81, Lit86);
         // The strip spans Lit329 in width but only Lit81 in height.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        return runtime.setAndCoerceProperty$Ex(Lit743, Lit328, Lit329, Lit86);
   }
 
   static Object initHorizontalArrangement25() throws Throwable {
-        SimpleSymbol symbol = Lit743;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit744;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit312, Lit81, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit743, Lit290, Lit744, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit743, Lit312, Lit81, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit743, Lit328, Lit329, Lit86);
   }
 
   static Object initHorizontalArrangement10Repl() throws Throwable {
-        SimpleSymbol symbol = Lit747;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit38;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, Lit76, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit748, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit290, Lit748, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit747, Lit328, Lit329, Lit86);
   }
 
   static Object initHorizontalArrangement10() throws Throwable {
-        SimpleSymbol symbol = Lit747;
-        SimpleSymbol symbol1 = Lit288;
-        IntNum num = Lit38;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit325, Lit76, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit748, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit329, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit288, Lit38, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit290, Lit748, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit747, Lit328, Lit329, Lit86);
   }
 
   static Object initBackButtonRepl() throws Throwable {
-        SimpleSymbol symbol = Lit751;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit708;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit752, "back.png", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit312, Lit708, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit752, "back.png", Lit41);
         // Width reuses the Lit708 already used for height, so the button stays square. The
         // share and info buttons follow the same rule.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
+        return runtime.setAndCoerceProperty$Ex(Lit751, Lit328, Lit708, Lit86);
   }
 
   static Object initBackButton() throws Throwable {
-        SimpleSymbol symbol = Lit751;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit708;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit752, "back.png", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit312, Lit708, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit751, Lit752, "back.png", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit751, Lit328, Lit708, Lit86);
   }
 
   /**
@@ -6911,117 +6447,75 @@ public class BMAD extends Form implements Runnable {
   }
 
   static Object initScreenLabelRepl() throws Throwable {
-        SimpleSymbol symbol = Lit759;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
-        SimpleSymbol symbol1 = Lit337;
-        IntNum num = Lit760;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "BMAD", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit117, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit761, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit337, Lit760, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit5, "BMAD", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit361, Lit117, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit759, Lit84, Lit761, Lit86);
   }
 
   static Object initScreenLabel() throws Throwable {
-        SimpleSymbol symbol = Lit759;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit357, Boolean.TRUE, Lit44);
-        SimpleSymbol symbol1 = Lit337;
-        IntNum num = Lit760;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit5, "BMAD", Lit41);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit361, Lit117, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit84, Lit761, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit357, Boolean.TRUE, Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit337, Lit760, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit5, "BMAD", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit759, Lit361, Lit117, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit759, Lit84, Lit761, Lit86);
   }
 
   static Object initSpacer12Repl() throws Throwable {
-        SimpleSymbol symbol = Lit764;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit329;
-        SimpleSymbol symbol2 = Lit86;
         // Height takes Lit329 while width stays at the shared Lit333.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit764, Lit312, Lit329, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit764, Lit328, Lit333, Lit86);
   }
 
   static Object initSpacer12() throws Throwable {
-        SimpleSymbol symbol = Lit764;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit329;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit333, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit764, Lit312, Lit329, Lit86);
+        return runtime.setAndCoerceProperty$Ex(Lit764, Lit328, Lit333, Lit86);
   }
 
   static Object initShareBlockRepl() throws Throwable {
-        SimpleSymbol symbol = Lit168;
-        SimpleSymbol symbol1 = Lit325;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit767, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit290, Lit767, Lit86);
         // The bar starts hidden, and neither setup makes it visible again.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit768, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit328, Lit768, Lit86);
   }
 
   static Object initShareBlock() throws Throwable {
-        SimpleSymbol symbol = Lit168;
-        SimpleSymbol symbol1 = Lit325;
-        IntNum num = Lit76;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit290, Lit767, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit43, Boolean.FALSE, Lit44);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, Lit768, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit325, Lit76, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit290, Lit767, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Boolean.FALSE, Lit44);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit328, Lit768, Lit86);
   }
 
   static Object initShareRepl() throws Throwable {
-        SimpleSymbol symbol = Lit771;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit708;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit752, "share.png", Lit41);
+        runtime.setAndCoerceProperty$Ex(Lit771, Lit312, Lit708, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit771, Lit752, "share.png", Lit41);
         // Height and width share Lit708, matching the back and info buttons.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
+        return runtime.setAndCoerceProperty$Ex(Lit771, Lit328, Lit708, Lit86);
   }
 
   static Object initShare() throws Throwable {
-        SimpleSymbol symbol = Lit771;
-        SimpleSymbol symbol1 = Lit312;
-        IntNum num = Lit708;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit752, "share.png", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit771, Lit312, Lit708, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit771, Lit752, "share.png", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit771, Lit328, Lit708, Lit86);
   }
 
   public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit282;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("SPINE BONE-MINERAL APPARENT DENSITY (BMAD):\nDate of birth: ");
-        Procedure procedure = runtime.get$Mnproperty;
-        SimpleSymbol symbol1 = Lit67;
-        SimpleSymbol symbol2 = Lit5;
         // LList.chain4 links its pieces onto the end of pair in place, so pair grows to hold every
         // piece. The tail it returns is kept only so the next chain call can extend from there.
-        Pair pair1 = LList.chain4(pair, procedure.apply2(symbol1, symbol2), "\nDate of measurement: ",
-                runtime.get$Mnproperty.apply2(Lit69, symbol2), "\nAge: ");
-        // Age is read as the Text of Lit78 and lands between "\nAge: " and " years".
-        Object o = runtime.get$Mnproperty.apply2(Lit78, symbol2);
-        Procedure procedure1 = runtime.get$Mnproperty;
-        SimpleSymbol symbol3 = Lit171;
-        SimpleSymbol symbol4 = Lit172;
+        Pair pair1 = LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit67, Lit5), "\nDate of measurement: ",
+                runtime.get$Mnproperty.apply2(Lit69, Lit5), "\nAge: ");
         // The result of this chain is not kept, but its pieces stay linked onto pair. The join
         // then gets "...Date of birth: " + dob + "\nDate of measurement: " + date + "\nAge: " +
-        // age + " years\nSex: " + sex + "\nRace: " + race.
-        LList.chain1(LList.chain4(pair1, o, " years\nSex: ", procedure1.apply2(symbol3, symbol4), "\nRace: "),
-                runtime.get$Mnproperty.apply2(Lit174, symbol4));
+        // age + " years\nSex: " + sex + "\nRace: " + race, the age being the Text of Lit78.
+        LList.chain1(LList.chain4(pair1, runtime.get$Mnproperty.apply2(Lit78, Lit5), " years\nSex: ", runtime.get$Mnproperty.apply2(Lit171, Lit172), "\nRace: "),
+                runtime.get$Mnproperty.apply2(Lit174, Lit172));
         // The base text is stored in the global before the BMAD check, so the global is updated
         // even when nothing ends up shared.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit773, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit282, runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit773, "join"));
         Object o2;
         // The spine result is only shared once a BMAD value has been calculated.
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
@@ -7029,24 +6523,23 @@ public class BMAD extends Form implements Runnable {
                 Lit774, "is a number?") != Boolean.FALSE) {
             // The branch runs for any result of the number test other than Boolean.FALSE,
             // following Scheme truthiness.
-            ModuleMethod method1 = strings.string$Mnappend;
             // The base text is read back from the global, not from a local, so this branch depends
             // on the store made just above.
-            Pair pair3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol,
+            Pair pair3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // The same in-place chaining turns pair3 into [text, "\nSpine BMAD: ", value, " (",
             // low, ", ", high, ")"], giving for example "...\nSpine BMAD: v (lo, hi)".
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3, "\nSpine BMAD: ",
-                    runtime.get$Mnproperty.apply2(Lit37, symbol2), " (", runtime.get$Mnproperty.apply2(Lit199, symbol2)),
-                    ", "), runtime.get$Mnproperty.apply2(Lit209, symbol2)), ")");
+                    runtime.get$Mnproperty.apply2(Lit37, Lit5), " (", runtime.get$Mnproperty.apply2(Lit199, Lit5)),
+                    ", "), runtime.get$Mnproperty.apply2(Lit209, Lit5)), ")");
             // The global is overwritten with the longer text. A later click rebuilds the base text
             // from scratch, so the spine part is never appended twice.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method1, pair3, Lit775, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit282,
+                    runtime.callYailPrimitive(strings.string$Mnappend, pair3, Lit775, "join"));
             // Only this branch sends anything to the share component. The message is the full text
             // as it now stands in the global.
             o2 = runtime.callComponentMethod(Lit776, Lit777,
-                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol,
+                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282,
                     runtime.$Stthe$Mnnull$Mnvalue$St)), Lit778);
         } else {
             // With no numeric BMAD the handler shares nothing and returns no values.
@@ -7056,31 +6549,19 @@ public class BMAD extends Form implements Runnable {
   }
 
   static Object initInfoButtonRepl() throws Throwable {
-        SimpleSymbol symbol = Lit781;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit782;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit312;
-        IntNum num1 = Lit708;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit752, "info.png", Lit41);
-        // Width reuses num1, the icon size, so this button keeps the same square size as the other
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit290, Lit782, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit312, Lit708, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit752, "info.png", Lit41);
+        // Width reuses Lit708, the icon size, so this button keeps the same square size as the other
         // icon buttons.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(Lit781, Lit328, Lit708, Lit86);
   }
 
   static Object initInfoButton() throws Throwable {
-        SimpleSymbol symbol = Lit781;
-        SimpleSymbol symbol1 = Lit290;
-        IntNum num = Lit782;
-        SimpleSymbol symbol2 = Lit86;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit312;
-        IntNum num1 = Lit708;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit752, "info.png", Lit41);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit328, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit290, Lit782, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit312, Lit708, Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit752, "info.png", Lit41);
+        return runtime.setAndCoerceProperty$Ex(Lit781, Lit328, Lit708, Lit86);
   }
 
   public Object InfoButton$Click() throws Throwable {
@@ -7109,17 +6590,16 @@ public class BMAD extends Form implements Runnable {
   public Object DataFile$GotText(Object $text) throws Throwable {
     Object $text1 = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit281;
     // The parsed table is stored first and then read back, so each row is handed to processItem
     // from the stored global.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit281,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
         LList.list1($text1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit796), " is not bound in the current context"), "Unbound Variable")
         : $text1), Lit801, "list from csv table"));
     return runtime.yailForEach(proc$Fn318,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -7204,11 +6684,8 @@ public class BMAD extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // Operator precedence makes this 1 & ((null ? 1 : 0) + 1): a null environment gives 1 & 2 = 0
-    // (false), a present one gives 1 & 1 = 1 (true). So it is true exactly when form$Mnenvironment
-    // is non-null, and only then is isBound consulted.
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // isBound is consulted only when form$Mnenvironment is non-null.
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -7521,7 +6998,6 @@ public class BMAD extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
@@ -7543,7 +7019,7 @@ public class BMAD extends Form implements Runnable {
       // Built back to front, so the reverseInPlace below restores argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
