@@ -64,42 +64,23 @@ import kawa.standard.expt;
 import kawa.standard.throw_name;
 
 /**
- * BMAD is an App Inventor screen: it extends Form, the runtime's screen class, and it implements
- * Runnable. Every constant below is static, so all instances of the screen share one copy of each
- * value.
+ * The BMAD screen: an App Inventor Form that computes a child's spine bone mineral apparent density
+ * from the BMC and area of L1 to L4, the age from two dates, and a Z-score and percentile from an
+ * LMS table by age, sex and race. As a Runnable, it runs its module body through run() with the
+ * caller's output suppressed.
  * <p>
- * A screen of the app, built on the App Inventor Form base class and also runnable as a Runnable.
- * The component and handler fields below are wired up elsewhere in the class, so adding or
- * renaming a block here means updating that wiring to match.
- * <p>
- * Screen class for the BMAD form. It extends Form and implements Runnable. The static block below
- * only builds constants: interned symbols, strings, numbers and small typed lists. Each static
- * final LitN is assigned exactly once, when the class is first initialized, and is shared by every
- * instance.
- * <p>
- * The class for the BMAD form.
- * <p>
- * The screen for calculating bone-mineral apparent density.
- * <p>
- * AI-compiled representation of the screen BMAD.
- * <p>
- * A Form whose procedures and event handlers are reached through ModuleMethod handles on a shared
- * frame. As a Runnable, it runs its module body through run() with the caller's output suppressed.
+ * The static block only builds constants: interned symbols, strings, numbers and small typed lists.
+ * Each static final LitN is assigned exactly once, when the class is first initialized, and is
+ * shared by every instance. Procedures, closures and component initializers are reached through
+ * ModuleMethod handles on the shared frame, BMAD$frame. Most come in pairs: a ...Repl method, the
+ * copy the REPL runs, and the compiled method of the same name without the suffix. Both copies have
+ * identical bodies, so any change must be made to both.
  */
 public class BMAD extends Form implements Runnable {
   /**
    * This field is public, static and not final, so any code can read it or replace it at any time.
    * Inside this class a bare BMAD in an expression names this field rather than the type, because
-   * a variable hides a type of the same name. A qualified use like BMAD.Lit689 therefore goes
-   * through the field. For static members that still works when the field is null, because Java
-   * never dereferences the reference to reach a static member.
-   * <p>
-   * Static, so every instance shares this single reference rather than owning one. It is null
-   * until something assigns it.
-   * <p>
-   * This is a static reference of the class's own type. The static block never assigns it, so it
-   * holds null until some other path sets it. Nothing here guarantees it is filled once the class
-   * is loaded.
+   * a variable hides a type of the same name. It is null until $define sets it to the screen.
    */
   public static BMAD BMAD;
 
@@ -3331,11 +3312,6 @@ public class BMAD extends Form implements Runnable {
     return Values.empty;
   }
 
-  /*
-   * Form whose static methods read and write component properties and form-level globals by symbol;
-   * the two picker texts, the age global and the index globals are the state shared between them.
-   */
-
   /**
    * True once the birth picker text differs from the placeholder, i.e. a date has been chosen; the
    * reset branch in ageCalc relies on writing the matching placeholder back.
@@ -3809,11 +3785,6 @@ public class BMAD extends Form implements Runnable {
     return result;
   }
 
-  /*
-   * An App Inventor screen whose handlers check the entered values through chained rules, then
-   * compute a score and a percentage and show them in components Lit166, Lit167 and Lit168.
-   */
-
     /**
      * Each group method combines two delayed rules with a logical AND, evaluated in order and
      * stopping at the first false one, so the second rule can assume the first held.
@@ -4011,12 +3982,6 @@ public class BMAD extends Form implements Runnable {
     static Object ageIsNumber() throws Throwable {
        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit235, "is a number?");
     }
-
-  /*
-   * Form for the bone mineral apparent density screen. Most routines come in pairs: a ...Repl
-   * method, the copy the REPL runs, and the compiled method of the same name without the suffix.
-   * Both copies have identical bodies, so any change must be made to both.
-   */
 
   static Object ageAtLeastMinimum() throws Throwable {
     // The lower bound is inclusive, so a value equal to Lit87 passes. The checked value is
@@ -4356,12 +4321,6 @@ public class BMAD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit324, Lit328, Lit329, Lit86);
   }
 
-  /*
-   * Screen with a birth-date picker and a measurement-date picker under a logo and title header.
-   * Property names, type tags and sizes are shared static symbols and numbers, so changing one of
-   * them restyles every component that uses it.
-   */
-
     /**
      * The title row's height comes from Lit327, so it stays as tall as the logo image. Changing
      * Lit327 resizes both.
@@ -4691,12 +4650,6 @@ public class BMAD extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-
-  /*
-   * A screen whose static init methods set layout, text and picker properties on named components
-   * through the runtime, coercing each value to the type symbol passed with it. The two
-   * AfterSelecting handlers rerun the refresh and calculate procedures.
-   */
 
     /**
      * Sets height, shape and width on the race row, all coerced as numbers. The method returns
@@ -5048,12 +5001,6 @@ public class BMAD extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit471, Lit328, Lit473, Lit86);
     }
 
-  /*
-   * This Form screen has static initializers that push fixed values into named components through
-   * the runtime. Every component, property and value is a shared static constant, so one edited
-   * constant can reach many components.
-   */
-
     // Designer property initializers for the screen's components.
     static Object initVerticalArrangement4() throws Throwable {
         // Each initializer returns only the result of its last call, and the earlier calls matter
@@ -5312,12 +5259,6 @@ public class BMAD extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit84, Lit539, Lit86);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit328, Lit329, Lit86);
     }
-
-  /*
-   * Screen with four gram entry boxes, L1BMC to L4BMC, each with a spacer, laid out in three
-   * arrangements. Every box gets the same check when it loses focus and calls the same shared
-   * procedure when it gains focus.
-   */
 
   /**
    * Sets the first box's colours, bold text at Lit378, the "<grams>" hint and numeric-only
@@ -5652,12 +5593,6 @@ public class BMAD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit594, Lit328, Lit329, Lit86);
   }
 
-  /*
-   * Form with four input boxes wired the same way. Each box has a pair of identical setup lambdas, a
-   * two-step numeric check, and GotFocus/LostFocus handlers. A change to one box has to be repeated
-   * for the other three to keep them consistent.
-   */
-
    /**
     * initAreaLabelRepl and initAreaLabel set the same six properties on Lit598 in the same order. Edit them
     * together, or the two copies will leave the component in different states.
@@ -5931,15 +5866,6 @@ public class BMAD extends Form implements Runnable {
       runtime.setThisForm();
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
-
-  /*
-   * Screen whose static configure methods each apply a fixed set of design properties to one named
-   * component through the runtime. Every method sets content size last and returns the result of
-   * that call.
-   *
-   * These constants are shared by many configure methods. Changing one value, such as
-   * Lit329 or Lit76, changes every component that receives it.
-   */
 
   /**
    * Sets height, fill width and fill content size on Lit650. Any call may throw, which stops
