@@ -530,8 +530,8 @@ public class BMAD extends Form implements Runnable {
   static ModuleMethod lambda$Fn237 = null;
 
   /**
-   * These eight fields start null. Each must hold its thunk before the matching LostFocus handler
-   * runs, because the handlers pass them straight into processAndDelayed$V.
+   * These fields start null. The eight LostFocus thunks among them must be set before the matching
+   * LostFocus handler runs, because the handlers pass them straight into processAndDelayed$V.
    */
   static ModuleMethod lambda$Fn238 = null;
   static ModuleMethod lambda$Fn239 = null;
@@ -3314,7 +3314,7 @@ public class BMAD extends Form implements Runnable {
 
   /**
    * True once the birth picker text differs from the placeholder, i.e. a date has been chosen; the
-   * reset branch in ageCalc relies on writing the matching placeholder back.
+   * ResetAllButton$Click handler relies on writing the matching placeholder back.
    */
   static Object checkBirthDateChosenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -4114,7 +4114,7 @@ public class BMAD extends Form implements Runnable {
    */
   static Object resetFormRepl() throws Throwable {
     // The procedure held in the reset helper global is called with no arguments before any field
-    // is cleared. Anything it writes to the inputs, the selector, the date label or the index and
+    // is cleared. Anything it writes to the inputs, AgeYears, the measurement picker or the index and
     // fraction globals is then overwritten by the steps below.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4127,11 +4127,11 @@ public class BMAD extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit5, "", Lit41);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit5, "", Lit41);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit5, "", Lit41);
-    // The selector receives two writes: its text is cleared and its number property is set to
+    // AgeYears receives two writes: its text is cleared and its number property is set to
     // Lit90.
     runtime.setAndCoerceProperty$Ex(Lit78, Lit84, Lit90, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
-    // The date label returns to its placeholder text rather than to an empty string.
+    // The measurement picker returns to its placeholder text rather than to an empty string.
     runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "<date of measurement>", Lit41);
     // Once the lower index, upper index and fraction are cleared, the interpolation cannot give a
     // number until all three are assigned again.
@@ -4151,7 +4151,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Clears all eight inputs and the selector, hides one component and resets six globals to empty
+   * Clears all eight inputs and AgeYears, hides one component and resets six globals to empty
    * strings. Keep this body identical to resetFormRepl.
    */
   static Object resetForm() throws Throwable {
@@ -4284,7 +4284,7 @@ public class BMAD extends Form implements Runnable {
 
   public Object BMAD$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // The screen's prepare method runs before the screen closes, the same call Initialize makes
+    // The screen's HideKeyboard method runs before the screen closes, the same call Initialize makes
     // first.
     runtime.callComponentMethod(Lit0, Lit303, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -4652,7 +4652,7 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Sets height, shape and width on the race row, all coerced as numbers. The method returns
+     * Sets BackgroundColor, Height and Width on the race row, all coerced as numbers. The method returns
      * whatever the last property call returns.
      */
     static Object initHorizontalArrangement19Repl() throws Throwable {
@@ -4672,8 +4672,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * The background colour, typeface, height and width calls all share the Lit86 coercion
-     * held in the local type.
+     * The AlignHorizontal, AlignVertical, BackgroundColor and Width calls all share the Lit86
+     * coercion.
      */
     static Object initHorizontalArrangement8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit406, Lit288, Lit38, Lit86);
@@ -4693,7 +4693,7 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * The label text is coerced as text. The local type is only set to Lit86 after that
+     * The label text is coerced as text. Lit86 is only used after that
      * call, for the alignment, colour and width.
      */
     static Object initRaceLabelRepl() throws Throwable {
@@ -4714,7 +4714,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Sets no width, unlike the leading spacer. Only colour, typeface and height are applied.
+     * Sets no width, unlike HorizontalArrangement8. Only AlignHorizontal, AlignVertical and
+     * BackgroundColor are applied.
      */
     static Object initHorizontalArrangement26Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit288, Lit38, Lit86);
@@ -4736,7 +4737,7 @@ public class BMAD extends Form implements Runnable {
         // "Black" by exact text, so renaming that entry means changing the comparison with it.
         runtime.setAndCoerceProperty$Ex(Lit174, Lit419, "<race>,Black,Non-Black", Lit41);
         runtime.setAndCoerceProperty$Ex(Lit174, Lit420, "Enter Race", Lit41);
-        // Width passes Lit86 explicitly because the local type is Lit41 in this method.
+        // Width passes Lit86 explicitly, while the two calls above pass Lit41.
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit328, Lit421, Lit86);
     }
 
@@ -4824,7 +4825,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Like the race spacer, sets colour, typeface and height but no width.
+     * Like HorizontalArrangement26, sets AlignHorizontal, AlignVertical and BackgroundColor but no
+     * width.
      */
     static Object initHorizontalArrangement14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit437, Lit288, Lit38, Lit86);
@@ -4876,7 +4878,7 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Same shape and width constants as the race row, with its own height.
+     * Same Height and Width constants as the race row, with its own BackgroundColor.
      */
     static Object initHorizontalArrangement20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit445, Lit290, Lit446, Lit86);
@@ -4894,7 +4896,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Sets colour, typeface, height and width, in the same order as the race leading spacer.
+     * Sets AlignHorizontal, AlignVertical, BackgroundColor and Width, in the same order as
+     * HorizontalArrangement8.
      */
     static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit449, Lit288, Lit38, Lit86);
@@ -4955,8 +4958,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Height and width follow the pattern of the other rows. The shape value is taken from
-     * Lit333.
+     * BackgroundColor and Width follow the pattern of the other rows. The Height value is taken
+     * from Lit333.
      */
     static Object initHorizontalArrangement21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit463, Lit290, Lit464, Lit86);
@@ -4974,7 +4977,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Sets colour, typeface, height and width, like the other leading spacers.
+     * Sets AlignHorizontal, AlignVertical, BackgroundColor and Width, like HorizontalArrangement8
+     * and HorizontalArrangement3.
      */
     static Object initHorizontalArrangement44Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit467, Lit288, Lit38, Lit86);
@@ -4991,8 +4995,8 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * The button takes the spacer background colour. Its shape value is taken from Lit329,
-     * and its height and width come from its own constants.
+     * The arrangement takes the shared AlignHorizontal value Lit38. Its Height value is taken from
+     * Lit329, and its BackgroundColor and Width come from its own constants.
      */
     static Object initVerticalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit471, Lit288, Lit38, Lit86);
@@ -5314,7 +5318,7 @@ public class BMAD extends Form implements Runnable {
     // Sets the current form first, so the global lookup below uses this screen's environment.
     runtime.setThisForm();
     // The global is looked up again on every focus, so rebinding it changes the behaviour of all
-    // four boxes at once. applyToArgs is given only the procedure, so it is called with no
+    // eight boxes at once. applyToArgs is given only the procedure, so it is called with no
     // arguments. The null value is the fallback passed in case the name is unbound.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5820,7 +5824,7 @@ public class BMAD extends Form implements Runnable {
    }
 
    /**
-    * Looks up the global named by Lit93 and calls it with no arguments. All four GotFocus handlers
+    * Looks up the global named by Lit93 and calls it with no arguments. All eight GotFocus handlers
     * call the same procedure, so changing it changes focus behaviour for every box.
     */
    public Object L1Area$GotFocus() throws Throwable {
@@ -5868,7 +5872,7 @@ public class BMAD extends Form implements Runnable {
    }
 
   /**
-   * Sets height, fill width and fill content size on Lit650. Any call may throw, which stops
+   * Sets BackgroundColor, Height and fill Width on Lit650. Any call may throw, which stops
    * the method and leaves the later properties unset.
    */
   static Object initHorizontalArrangement40Repl() throws Throwable{
@@ -5879,7 +5883,7 @@ public class BMAD extends Form implements Runnable {
 
   /**
    * Makes the same three calls as initHorizontalArrangement40Repl. Edit both together so they keep producing the
-   * same table.
+   * same layout.
    */
   static Object initHorizontalArrangement40() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit650, Lit290, Lit651, Lit86);
@@ -5888,8 +5892,8 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * This shape (row, alignment, height, disabled, fill content size) repeats for Lit166
-   * and Lit167, and only the height constant differs.
+   * This shape (AlignHorizontal, AlignVertical, BackgroundColor, hidden, fill Width) repeats for
+   * Lit166 and Lit167, and only the BackgroundColor constant differs.
    */
   static Object initBMADResultsRowRepl() throws Throwable{
      // Lit38 also goes to Lit166, Lit167 and Lit706, so all of them
@@ -5897,7 +5901,7 @@ public class BMAD extends Form implements Runnable {
      runtime.setAndCoerceProperty$Ex(Lit42, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit42, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit42, Lit290, Lit654, Lit86);
-     // The enabled flag is paired with Lit44, not Lit86. The type symbol passed
+     // The Visible flag is paired with Lit44, not Lit86. The type symbol passed
      // with a value decides how the runtime coerces it.
      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit44);
      return runtime.setAndCoerceProperty$Ex(Lit42, Lit328, Lit329, Lit86);
@@ -5917,8 +5921,8 @@ public class BMAD extends Form implements Runnable {
   static Object initBMADLabelRepl() throws Throwable{
      // Caption text is always paired with Lit41.
      runtime.setAndCoerceProperty$Ex(Lit657, Lit5, "Spine BMAD:", Lit41);
-     // Lit76 is used here as the font size, and elsewhere as the alignment. A new
-     // alignment number would also resize this label's text, and the same holds for the Z-score
+     // Lit76 is used here as the TextAlignment, and elsewhere as the arrangements' alignment. A new
+     // alignment number would also realign this label's text, and the same holds for the Z-score
      // and percentile labels.
      runtime.setAndCoerceProperty$Ex(Lit657, Lit361, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit657, Lit84, Lit658, Lit86);
@@ -5936,8 +5940,8 @@ public class BMAD extends Form implements Runnable {
   }
 
   static Object initLabel56Repl() throws Throwable{
-     // Only content size is set, using Lit333, the same constant the row table and
-     // Lit702 use for width.
+     // Only Width is set, using Lit333, the same constant Lit650 and
+     // Lit702 use for Height.
      return runtime.setAndCoerceProperty$Ex(Lit662, Lit328, Lit333, Lit86);
   }
 
@@ -5992,7 +5996,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Follows the spine label's order: text, font size, value, then its own content size.
+   * Follows the spine label's order: text, TextAlignment, TextColor, then its own Width.
    */
   static Object initBMADZLabelRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit672, Lit5, "Z-score:", Lit41);
@@ -6012,7 +6016,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Uses the shared Lit333 for content size, like the spine and percentile boxes.
+   * Uses the shared Lit333 for Width, like the spine and percentile boxes.
    */
   static Object initLabel57Repl() throws Throwable{
      return runtime.setAndCoerceProperty$Ex(Lit677, Lit328, Lit333, Lit86);
@@ -6026,7 +6030,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Same four steps as initBMADtextRepl. Only the value and size constants differ.
+   * Same four steps as initBMADtextRepl. Only the TextColor and Width constants differ.
    */
   static Object initBMADZRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit199, Lit357, Boolean.TRUE, Lit44);
@@ -6068,7 +6072,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Third label in the same text, font size, value, size pattern.
+   * Third label in the same text, TextAlignment, TextColor, Width pattern.
    */
   static Object initBMADPercentLabelRepl() throws Throwable{
      runtime.setAndCoerceProperty$Ex(Lit687, Lit5, "Percentile:", Lit41);
@@ -6122,7 +6126,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * The only component given margins. Its font size comes from Lit117 rather than the
+   * Its TextAlignment comes from Lit117 rather than the
    * Lit76 the labels use.
    */
   static Object initAgeWarnRepl() throws Throwable{
@@ -6130,7 +6134,7 @@ public class BMAD extends Form implements Runnable {
      runtime.setAndCoerceProperty$Ex(Lit83, Lit358, Boolean.TRUE, Lit44);
      runtime.setAndCoerceProperty$Ex(Lit83, Lit361, Lit117, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit699, Lit86);
-     // Left disabled, like the row-placed components, even though it is set visible.
+     // Left hidden, like the row-placed components.
      runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Boolean.FALSE, Lit44);
      return runtime.setAndCoerceProperty$Ex(Lit83, Lit328, Lit329, Lit86);
   }
@@ -6148,7 +6152,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * Lit702 has its own height but takes the shared fill width and fill content size, the
+   * Lit702 has its own BackgroundColor but takes the shared Height and fill Width, the
    * same as Lit650.
    */
   static Object initHorizontalArrangement24Repl() throws Throwable{
@@ -6173,8 +6177,8 @@ public class BMAD extends Form implements Runnable {
      runtime.setAndCoerceProperty$Ex(Lit706, Lit288, Lit38, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit706, Lit325, Lit76, Lit86);
      runtime.setAndCoerceProperty$Ex(Lit706, Lit290, Lit707, Lit86);
-     // Width here is Lit708 rather than the shared Lit333, so changing the fill
-     // width leaves this button unchanged.
+     // Height here is Lit708 rather than the shared Lit333, so changing the shared
+     // Height leaves this arrangement unchanged.
      runtime.setAndCoerceProperty$Ex(Lit706, Lit312, Lit708, Lit86);
      return runtime.setAndCoerceProperty$Ex(Lit706, Lit328, Lit329, Lit86);
   }
@@ -6191,7 +6195,7 @@ public class BMAD extends Form implements Runnable {
   }
 
   /**
-   * The only method that sets a button caption. Lit711 is the only component sized by
+   * Lit711 is the only component sized by
    * Lit714.
    */
   static Object initCalculateButtonRepl() throws Throwable{
@@ -6454,7 +6458,7 @@ public class BMAD extends Form implements Runnable {
             Pair pair3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // The same in-place chaining turns pair3 into [text, "\nSpine BMAD: ", value, " (",
-            // low, ", ", high, ")"], giving for example "...\nSpine BMAD: v (lo, hi)".
+            // z-score, ", ", percentile, ")"], giving for example "...\nSpine BMAD: v (z, p)".
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3, "\nSpine BMAD: ",
                     runtime.get$Mnproperty.apply2(Lit37, Lit5), " (", runtime.get$Mnproperty.apply2(Lit199, Lit5)),
                     ", "), runtime.get$Mnproperty.apply2(Lit209, Lit5)), ")");
