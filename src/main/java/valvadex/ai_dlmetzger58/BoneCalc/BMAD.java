@@ -4652,7 +4652,7 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Sets BackgroundColor, Height and Width on the race row, all coerced as numbers. The method returns
+     * Sets BackgroundColor, Height and Width on the spacer row above the race row, all coerced as numbers. The method returns
      * whatever the last property call returns.
      */
     static Object initHorizontalArrangement19Repl() throws Throwable {
@@ -4785,7 +4785,7 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Uses Lit117 and Lit333, where the race and age rows use Lit81 and
+     * Uses Lit117 and Lit333, where the spacer rows above the race and age rows use Lit81 and
      * Lit329.
      */
     static Object initFakeBoxRepl() throws Throwable {
@@ -4878,7 +4878,7 @@ public class BMAD extends Form implements Runnable {
     }
 
     /**
-     * Same Height and Width constants as the race row, with its own BackgroundColor.
+     * Same Height and Width constants as the spacer row above the race row, with its own BackgroundColor.
      */
     static Object initHorizontalArrangement20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit445, Lit290, Lit446, Lit86);
